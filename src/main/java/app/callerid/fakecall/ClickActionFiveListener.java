@@ -1,0 +1,19 @@
+package app.callerid.fakecall;
+
+import android.view.View;
+
+public final class ClickActionFiveListener implements View.OnClickListener {
+
+    public final CallDialpad dialpad;
+
+    public ClickActionFiveListener(CallDialpad callDialpad) {
+        this.dialpad = callDialpad;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Hands the click to CallDialpad's static handler with the dialpad captured at
+        // construction.
+        CallDialpad.clickFive(this.dialpad, view);
+    }
+}

@@ -1,0 +1,22 @@
+package app.callerid.fakecall;
+
+import android.telecom.Call;
+
+import androidx.lifecycle.Observer;
+
+import com.valteza.icalldialer.callerid.main.ParentCallActivity;
+
+public final class ParentCallEventObserver implements Observer {
+    public final ParentCallActivity activity;
+
+    public ParentCallEventObserver(ParentCallActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // Same Call cast as the state observer, but routed to handleCallUpdate rather than
+        // onCallChanged.
+        ParentCallActivity.handleCallUpdate(this.activity, (Call) obj);
+    }
+}

@@ -1,0 +1,96 @@
+package app.calllog2;
+
+import S5.c_2;
+import S5.d_2;
+
+import app.calllog.Setting;
+
+import android.app.Activity;
+import android.database.Cursor;
+import android.provider.ContactsContract;
+
+import e6.a_2;
+
+import app.dialog.PhoneUtils;
+
+import java.util.ArrayList;
+
+/**
+ * Collects the distinct phone numbers of one contact into phones, one Setting per number, keyed by
+ * the number as first seen.
+ */
+public class PhoneNumberLoader {
+
+    public final Activity activity;
+    public final String contactId;
+    public final ArrayList phones;
+
+    public PhoneNumberLoader(Activity activity, String contactId) {
+        this.activity = activity;
+        this.contactId = contactId;
+        this.phones = new ArrayList<>();
+    }
+
+    public final c_2 loadPhones(String ignored) {
+        // The argument is ignored; only contactId selects the rows.
+        Cursor cursor = this.activity.getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, "contact_id = ?", new String[]{this.contactId}, null);
+        if (cursor != null && cursor.getCount() > 0) {
+            while (cursor.moveToNext()) {
+                String number = cursor.getString(cursor.getColumnIndex("data1"));
+                if (!number.equals("")) {
+                    boolean isDup = false;
+                    for (int i = 0; i < this.phones.size(); i++) {
+                        String current = ((Setting) this.phones.get(i)).key;
+                        // Duplicates are matched with all whitespace removed and case ignored, so
+                        // "555 1234" and "5551234" count as one number and only the first spelling
+                        // is kept.
+                        if (current.replaceAll("\\s+", "").equalsIgnoreCase(number.replaceAll("\\s+", ""))) {
+                            isDup = true;
+                        }
+                    }
+                    if (!isDup) {
+                        this.phones.add(new Setting(number, null, false));
+                        PhoneUtils.blockNumber(this.activity, number);
+                    }
+                }
+            }
+            cursor.close();
+        }
+        // Results live in phones; the returned value always wraps an empty list.
+        return S5.b_2.h(new ArrayList<>());
+    }
+
+    /**
+     * onDone carries no data, so callers read phones themselves once it fires.
+     */
+    public void load(CompleteListener completeListener) {
+        S5.b_2.i("").d(value -> loadPhones((String) value)).m(a_2.a()).j(R5.b_2.c()).a(new d_2() {
+            @Override
+            public void b(T5.c_2 disposable) {
+            }
+
+            @Override
+            public void c(Object value) {
+                onValue((String) value);
+            }
+
+            public void onValue(String value) {
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                error.printStackTrace();
+            }
+
+            @Override
+            public void a() {
+                completeListener.onDone();
+            }
+        });
+    }
+
+
+    public interface CompleteListener {
+        void onDone();
+    }
+}

@@ -1,0 +1,44 @@
+package app.dialog;
+
+import android.app.Activity;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * Runnable that forwards to {@link AudioRouteDialogs#showUserCard}.
+ */
+public final class ProfileUpdateTask implements Runnable {
+
+    public final String text;
+    public final MaterialTextView textView;
+    public final String secondaryText;
+    public final String tertiaryText;
+    public final Activity activity;
+    public final CircleImageView avatarView;
+
+    /**
+     * All three strings and both views are captured now and used only when run() executes, so the
+     * values shown are the ones from construction. The task keeps the activity reachable until the
+     * task is discarded.
+     */
+    public ProfileUpdateTask(String text,
+                              MaterialTextView textView,
+                              String secondaryText,
+                              String tertiaryText,
+                              Activity activity,
+                              CircleImageView avatarView) {
+        this.text = text;
+        this.textView = textView;
+        this.secondaryText = secondaryText;
+        this.tertiaryText = tertiaryText;
+        this.activity = activity;
+        this.avatarView = avatarView;
+    }
+
+    @Override
+    public final void run() {
+        AudioRouteDialogs.showUserCard(text, textView, secondaryText, tertiaryText, activity, avatarView);
+    }
+}

@@ -1,0 +1,19 @@
+package app.dialpad.ui;
+
+import android.view.View;
+
+/**
+ * Forwards every click to the panel's onItemClick with the clicked view unchanged.
+ */
+public final class HostDispatchClickListener implements View.OnClickListener {
+    public final CallSettingsPanel screen;
+
+    public HostDispatchClickListener(CallSettingsPanel screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        screen.onItemClick(view);
+    }
+}

@@ -1,0 +1,25 @@
+package app.dialpad.ui;
+
+import android.view.View;
+
+import app.calllog.Setting;
+
+/**
+ * Holds a loader and a Setting. Each click passes both, plus the view, to
+ * ThumbnailLoader.handleClick.
+ */
+public final class LoaderClickListenerC implements View.OnClickListener {
+    public final ThumbnailLoader loader;
+
+    public final Setting setting;
+
+    public LoaderClickListenerC(ThumbnailLoader loader, Setting setting) {
+        this.loader = loader;
+        this.setting = setting;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ThumbnailLoader.handleClick(this.loader, this.setting, view);
+    }
+}

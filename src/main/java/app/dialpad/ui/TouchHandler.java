@@ -1,0 +1,19 @@
+package app.dialpad.ui;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+public final class TouchHandler implements View.OnTouchListener {
+    public final CardsFragment owner;
+
+    public TouchHandler(CardsFragment cardsFragment) {
+        this.owner = cardsFragment;
+    }
+
+    @Override // android.view.View.OnTouchListener
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        // The owner's return value is returned as is; true marks the touch consumed and stops
+        // further handling.
+        return CardsFragment.handleTouch(this.owner, view, motionEvent);
+    }
+}

@@ -1,0 +1,8 @@
+package app.events;
+
+public interface FeatureFlags {
+
+    boolean isEnabled();
+
+    boolean isActive();
+}

@@ -1,0 +1,10 @@
+package app.events;
+
+public interface RuntimeContext {
+
+    RuntimeSource getSource();
+
+    RuntimeOptions getOptions();
+
+    boolean isReady();
+}

@@ -1,0 +1,7 @@
+package app.events;
+
+public interface StatusChecks {
+    boolean isReady();
+    boolean isEnabled();
+    boolean isAvailable();
+}

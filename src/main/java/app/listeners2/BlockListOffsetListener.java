@@ -1,0 +1,21 @@
+package app.listeners2;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.valteza.icalldialer.iosdialpad.iosDialActivity.BlockListActivity;
+
+/**
+ * Forwards every reported offset unchanged to the activity. This listener keeps no state of its
+ * own.
+ */
+public final class BlockListOffsetListener implements AppBarLayout.f_2 {
+    public final BlockListActivity activity;
+
+    public BlockListOffsetListener(BlockListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void d(AppBarLayout layout, int offset) {
+        BlockListActivity.forwardHeaderUpdate(this.activity, layout, offset);
+    }
+}

@@ -1,0 +1,22 @@
+package app.listeners2;
+
+import android.view.View;
+
+import com.valteza.icalldialer.iosdialpad.iosDialActivity.CallHistoryDetailActivity;
+
+/**
+ * Forwards each click to the static CallHistoryDetailActivity.onClickG, passing the held activity
+ * and the clicked view.
+ */
+public final class CallHistoryDetailClickListenerG implements View.OnClickListener {
+    public final CallHistoryDetailActivity activity;
+
+    public CallHistoryDetailClickListenerG(CallHistoryDetailActivity callHistoryDetailActivity) {
+        this.activity = callHistoryDetailActivity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        CallHistoryDetailActivity.onClickG(this.activity, v);
+    }
+}

@@ -1,0 +1,21 @@
+package app.listeners2;
+
+import android.view.View;
+
+import com.valteza.icalldialer.iosdialpad.iosDialActivity.CallHistoryDetailActivity;
+
+/**
+ * Forwards clicks to the activity's static second-button handler along with the clicked view.
+ */
+public final class CallHistoryDetailSecondClickListener implements View.OnClickListener {
+    public final CallHistoryDetailActivity activity;
+
+    public CallHistoryDetailSecondClickListener(CallHistoryDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        CallHistoryDetailActivity.onSecondButtonClick(activity, v);
+    }
+}

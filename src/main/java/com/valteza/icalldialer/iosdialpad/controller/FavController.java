@@ -1,0 +1,127 @@
+package com.valteza.icalldialer.iosdialpad.controller;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.valteza.icalldialer.R;
+import com.valteza.icalldialer.iosdialpad.adapter.FavouriteListAdapter;
+import com.valteza.icalldialer.iosdialpad.iosDialActivity.CallHistoryDetailActivity;
+import com.valteza.icalldialer.iosdialpad.iosdialfav.FavActivity;
+import com.valteza.icalldialer.iosdialpad.model.ContactBean;
+import com.valteza.icalldialer.iosdialpad.utils.PhoneBookUtils;
+import com.valteza.icalldialer.iosdialpad.views.AutofitRecyclerView;
+
+import java.util.ArrayList;
+
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper;
+
+import unnamed.AddNewClickListener;
+
+public class FavController {
+    private final Activity activity;
+    private RelativeLayout favLayout;
+    private ImageView addNew;
+    private LinearLayout emptyLayout;
+    private AutofitRecyclerView favContactsView;
+    private FavouriteListAdapter favouriteListAdapter;
+
+
+    public FavController(Activity activity) {
+        this.activity = activity;
+        // Views must be looked up before setOnClick, which needs addNew; the layout must contain
+        // these ids or setting the listener fails on null.
+        findByID();
+        setOnClick();
+
+    }
+
+    // Gives the hosting activity to callers outside this instance.
+    public static Activity getActivity(FavController controller) {
+        return controller.activity;
+    }
+
+    private void findByID() {
+        emptyLayout = (LinearLayout) activity.findViewById(R.id.emptyLayout);
+        addNew = (ImageView) activity.findViewById(R.id.add_new);
+        favLayout = (RelativeLayout) activity.findViewById(R.id.fav_layout);
+        favContactsView = (AutofitRecyclerView) activity.findViewById(R.id.fav_recycler_view);
+    }
+
+    private void setOnClick() {
+        addNew.setOnClickListener(new AddNewClickListener(this));
+    }
+
+    // Called by the click listener of the "add new" button.
+    public static void onAddNewClick(FavController controller, View v) {
+        controller.openFavActivity(v);
+    }
+
+
+    private void openFavActivity(View v) {
+        Intent i = new Intent(activity, FavActivity.class);
+        i.putExtra("from", FavActivity.fromFav);
+        activity.startActivity(i);
+        activity.overridePendingTransition(R.anim.left_to_right, R.anim.right_to_left);
+    }
+
+
+    /**
+     * Only the first call uses this list; later calls keep the existing adapter, so new data must
+     * go through refreshFav.
+     */
+    public void loadFavContacts(ArrayList<ContactBean> list) {
+        // The adapter and layout manager are only set up on the first load.
+        if (favouriteListAdapter == null) {
+            favouriteListAdapter = new FavouriteListAdapter(activity, list, new FavouriteListAdapter.FavouriteListener() {
+                @Override
+                public void onViewClick(ContactBean item, int position) {
+                    Intent intent = new Intent(getActivity(FavController.this), CallHistoryDetailActivity.class);
+                    intent.putExtra("contact_id", item.getContactId());
+                    intent.putExtra("title", "Favourites");
+                    // Opens the contact detail without its call logs.
+                    intent.putExtra("show_logs", false);
+                    getActivity(FavController.this).startActivity(intent);
+                    getActivity(FavController.this).overridePendingTransition(R.anim.left_to_right, R.anim.right_to_left);
+                }
+
+                @Override
+                public void onDeleteClick(String id) {
+                    // Removes the favourite from the phone book only; the shown list changes only
+                    // after a later refresh.
+                    PhoneBookUtils.removeFavById(getActivity(FavController.this), id);
+                }
+            });
+            favContactsView.setLayoutManager(new LinearLayoutManager(activity));
+            favContactsView.setAdapter(favouriteListAdapter);
+        }
+        // Runs on every load, not only the first, so the empty view and overscroll are reapplied
+        // each time.
+        favContactsView.setEmptyView(emptyLayout);
+        OverScrollDecoratorHelper.setUpOverScroll(favContactsView, 0);
+    }
+
+
+    /**
+     * Before the first loadFavContacts there is no adapter, so the list is silently dropped.
+     */
+    public void refreshFav(ArrayList<ContactBean> list) {
+        FavouriteListAdapter favouriteListAdapter = this.favouriteListAdapter;
+        if (favouriteListAdapter != null) {
+            favouriteListAdapter.refresh(list);
+        }
+    }
+
+
+    public void show() {
+        // Raised above sibling views before being shown so it is drawn on top.
+        favLayout.bringToFront();
+        favLayout.setVisibility(View.VISIBLE);
+    }
+
+}
