@@ -1,7 +1,7 @@
 package app.listeners;
 
-import android.app.Activity;
 import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
@@ -15,7 +15,7 @@ public abstract class ReceiverRegistrar {
      * exported is passed through unchanged as the flags. The result is the current sticky
      * broadcast matching the filter, or null when there is none.
      */
-    public static Intent registerReceiverSafely(Activity activity, BroadcastReceiver wallpaperReceiver, IntentFilter filter, int exported) {
+    public static Intent registerReceiverSafely(Context activity, BroadcastReceiver wallpaperReceiver, IntentFilter filter, int exported) {
         String state = "\u06eb\u06ec\u06d6\u06ec\u06d7\u06d6\u06d8\u06ec\u06e4\u06e6\u06d8\u06df\u06ec\u06e0\u06ec\u06d8\u06e8\u06d9\u06d8\u06d7\u06e5\u06da\u06e2\u06e8\u06d9\u06e5";
         while (true) {
             // Each pass hashes the state string to pick a case. Only the registering case leaves

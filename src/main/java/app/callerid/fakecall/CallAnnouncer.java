@@ -4,13 +4,13 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.speech.tts.TextToSpeech;
 
-import app.calls.Dimens;
+import app.calls.VideoStatusPrefs;
 
 import java.util.Locale;
 
 /**
  * Wraps one TextToSpeech engine together with the ringer mode from AudioManager and settings read
- * from a Dimens.VideoStatusPrefs. Each instance creates its own engine, so each must be ended with
+ * from a VideoStatusPrefs. Each instance creates its own engine, so each must be ended with
  * release() or dispose() once.
  */
 public class CallAnnouncer {
@@ -23,14 +23,14 @@ public class CallAnnouncer {
      * The settings source for every read in this class: speech text, repeat count, ringer-mode
      * switches, rate and pitch.
      */
-    public final Dimens.VideoStatusPrefs prefs;
+    public final VideoStatusPrefs prefs;
     /**
      * Read only for getRingerMode() when deciding whether to speak.
      */
     public final AudioManager audioManager;
 
     // Announces the caller once the engine is ready, if waitForTtsInit is set.
-    public CallAnnouncer(Context context, Dimens.VideoStatusPrefs prefs, boolean waitForTtsInit) {
+    public CallAnnouncer(Context context, VideoStatusPrefs prefs, boolean waitForTtsInit) {
         this.prefs = prefs;
         // The cast assumes AUDIO_SERVICE returns an AudioManager, which the platform guarantees
         // for that key.
@@ -42,7 +42,7 @@ public class CallAnnouncer {
     }
 
     // Only sets up the language once the engine is ready.
-    public CallAnnouncer(Context context, Dimens.VideoStatusPrefs prefs) {
+    public CallAnnouncer(Context context, VideoStatusPrefs prefs) {
         this.prefs = prefs;
         this.audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         // The init status is passed on unchanged as prepareMode's mode and then as initLanguage's
@@ -51,7 +51,7 @@ public class CallAnnouncer {
     }
 
     // Announces the given caller once the engine is ready.
-    public CallAnnouncer(Context context, Dimens.VideoStatusPrefs prefs, String name, String number) {
+    public CallAnnouncer(Context context, VideoStatusPrefs prefs, String name, String number) {
         this.prefs = prefs;
         this.audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         // name and number are captured for the later callback. The init status travels as
@@ -161,7 +161,7 @@ public class CallAnnouncer {
         // different case. Java's definite-assignment rule needs them set before the loop.
         String callerName = null;
         String speakCountText = null;
-        Dimens.VideoStatusPrefs statusPrefs = null;
+        VideoStatusPrefs statusPrefs = null;
         boolean speakName = false;
         boolean speakUnknown = false;
         boolean speakInVibrate = false;
@@ -620,7 +620,7 @@ public class CallAnnouncer {
         // Same locals as announceCaller, all set to neutral values to satisfy definite assignment.
         // The name comes from the argument instead of preferences.
         String speakCountText = null;
-        Dimens.VideoStatusPrefs statusPrefs = null;
+        VideoStatusPrefs statusPrefs = null;
         boolean speakName = false;
         boolean speakUnknown = false;
         boolean speakInVibrate = false;

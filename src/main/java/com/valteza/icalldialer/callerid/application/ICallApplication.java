@@ -1,6 +1,6 @@
 package com.valteza.icalldialer.callerid.application;
 
-import callbacks.ReceiverRegistrar;
+import app.listeners.ReceiverRegistrar;
 import callbacks.ScreenListener;
 import callbacks.VolumeListener;
 
@@ -11,7 +11,6 @@ import app.callerid.fakecall.CallAnnouncer;
 import app.calls.PrefStore;
 import app.calls.VideoStatusPrefs;
 import app.calllog.FlaggedLabel;
-import app.dialog.AdSettings;
 
 import android.content.Context;
 import android.content.IntentFilter;
@@ -26,6 +25,7 @@ import androidx.multidex.MultiDexApplication;
 
 import com.valteza.icalldialer.callerid.service.CallService;
 import com.valteza.icalldialer.callerid.service.ScreenReceiver;
+import com.valteza.icalldialer.iosdialpad.utils.TinyDB;
 
 import java.util.ArrayList;
 
@@ -570,7 +570,7 @@ public class ICallApplication extends MultiDexApplication {
                 case -1086827421:
                     // Registration through ReceiverRegistrar with the same receiver and filter,
                     // plus an extra int argument.
-                    ReceiverRegistrar.register(this, screenReceiver, intentFilter, 4);
+                    ReceiverRegistrar.registerReceiverSafely(this, screenReceiver, intentFilter, 4);
                     state = "\u06da\u06dc\u06dc\u06d8\u06eb\u06dc\u06da\u06df\u06d9\u06e1\u06d8\u06e6\u06e1\u06e5\u06e7\u06dc\u06e2\u06e0\u06db\u06e1";
                     continue;
                 case -1042515870:
@@ -667,7 +667,7 @@ public class ICallApplication extends MultiDexApplication {
     public void onCreate() {
         String state = "\u06e6\u06e8\u06e5\u06dc\u06d6\u06dc\u06d7\u06d7\u06e5\u06d8\u06d6\u06d9\u06da\u06d7\u06e4\u06e0\u06e5\u06e2\u06e4\u06da\u06da\u06da";
         ArrayList labels = null;
-        AdSettings adSettings = null;
+        TinyDB adSettings = null;
         int theme = 0;
         int systemThemeDefault = 0;
         int defaultTheme = 0;
@@ -711,7 +711,7 @@ public class ICallApplication extends MultiDexApplication {
                     // Reads "systemTheme". If the key was never stored, the default chosen by the
                     // API-level test is used, so a fresh install still gets a theme value of 100
                     // or 101.
-                    theme = new VideoStatusPrefs(this).getInt("systemTheme", defaultTheme);
+                    theme = new VideoStatusPrefs(this).getIntWithDefault("systemTheme", defaultTheme);
                     state = "\u06e7\u06db\u06e5\u06e6\u06e4\u06eb\u06d8\u06ec\u06dc\u06e8\u06df\u06d6\u06d8\u06df\u06d8\u06da";
                     continue;
                 case -1881526345:
@@ -893,9 +893,9 @@ public class ICallApplication extends MultiDexApplication {
                     defaultTheme = systemThemeDefault;
                     continue;
                 case 177011890:
-                    // A fresh AdSettings over this context is used to read and write the
+                    // A fresh TinyDB over this context is used to read and write the
                     // "quickResList" entry.
-                    adSettings = new AdSettings(this);
+                    adSettings = new TinyDB(this);
                     state = "\u06e4\u06e1\u06ec\u06e5\u06ec\u06da\u06e5\u06dc\u06db\u06ec\u06dc\u06d9\u06ec\u06e0\u06e8\u06e8\u06d8\u06e6\u06e1\u06e8\u06dc\u06d8";
                     continue;
                 case 197503065:

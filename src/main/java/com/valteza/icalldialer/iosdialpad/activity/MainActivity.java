@@ -1,0 +1,132 @@
+package com.valteza.icalldialer.iosdialpad.activity;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.calls.VideoStatusPrefs;
+import app.listeners.MainDialogClickListener;
+import app.listeners.MainDialogDismissListener;
+import app.listeners.MainViewClickListenerA;
+import app.listeners.MainViewClickListenerB;
+import app.listeners.MainViewClickListenerC;
+import app.listeners.MainViewClickListenerD;
+import app.listeners.MainViewClickListenerE;
+
+import com.valteza.icalldialer.R;
+import com.valteza.icalldialer.callerid.application.ICallApplication;
+import com.valteza.icalldialer.iosdialpad.utils.AppUtils;
+
+/**
+ * The main screen: five tab panels in one layout (1 favourites, 2 recents, 3 contacts, 4 keypad,
+ * 5 settings) and the tab bar that switches between them. The tab shown is kept in "tab_order".
+ */
+public class MainActivity extends AppCompatActivity {
+    public static final String ACTION_MISSED_CALL = "com.example.CallerId.action.MISSED_CALL";
+    public static final String COLOR_ACTION_MISSED_CALL = "com.mivevo.CallerId.action.MISSED_CALL";
+    public static final int TAB_RECENTS = 2;
+    public static final int TAB_CONTACTS = 3;
+    public static final int TAB_KEYPAD = 4;
+
+    public VideoStatusPrefs prefs;
+    public View[] panels;
+    public TextView[] tabs;
+
+    public static void onTab1Click(MainActivity activity, View view) {
+        activity.showTab(1);
+    }
+
+    public static void onTab2Click(MainActivity activity, View view) {
+        activity.showTab(2);
+    }
+
+    public static void onTab3Click(MainActivity activity, View view) {
+        activity.showTab(3);
+    }
+
+    public static void onTab4Click(MainActivity activity, View view) {
+        activity.showTab(4);
+    }
+
+    public static void onTab5Click(MainActivity activity, View view) {
+        activity.showTab(5);
+    }
+
+    public static void onRateConfirm(Activity activity, VideoStatusPrefs prefs, Dialog dialog, View view) {
+        prefs.saveBoolean("isRated", true);
+        dialog.dismiss();
+        AppUtils.rateApp(activity);
+    }
+
+    public static void onRateCancel(Dialog dialog, Activity activity, View view) {
+        dialog.dismiss();
+        activity.finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        prefs = new VideoStatusPrefs(this);
+        ((ICallApplication) getApplication()).initAds();
+        panels = new View[]{findViewById(R.id.fav_layout), findViewById(R.id.layout_recent),
+                findViewById(R.id.contact_layout), findViewById(R.id.keypad_layout), findViewById(R.id.setting_layout)};
+        tabs = new TextView[]{findViewById(R.id.tab1), findViewById(R.id.tab2), findViewById(R.id.tab3),
+                findViewById(R.id.tab4), findViewById(R.id.tab5)};
+        tabs[0].setOnClickListener(new MainViewClickListenerB(this));
+        tabs[1].setOnClickListener(new MainViewClickListenerC(this));
+        tabs[2].setOnClickListener(new MainViewClickListenerD(this));
+        tabs[3].setOnClickListener(new MainViewClickListenerE(this));
+        tabs[4].setOnClickListener(new MainViewClickListenerA(this));
+        handleIntent(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        handleIntent(intent);
+    }
+
+    /**
+     * Opens the stored tab, unless the intent asks for another: missed calls show the recents,
+     * the in-call contacts button the contacts, and a call-back the keypad.
+     */
+    public void handleIntent(Intent intent) {
+        int tab = prefs.getInt("tab_order");
+        if (ACTION_MISSED_CALL.equals(intent.getAction()) || COLOR_ACTION_MISSED_CALL.equals(intent.getAction())) {
+            tab = TAB_RECENTS;
+        } else if (intent.getBooleanExtra("checkContacts", false)) {
+            tab = TAB_CONTACTS;
+        } else if (intent.getBooleanExtra("placeCall", false)) {
+            tab = TAB_KEYPAD;
+        }
+        showTab(tab < 1 || tab > panels.length ? TAB_KEYPAD : tab);
+    }
+
+    public void showTab(int tab) {
+        for (int i = 0; i < panels.length; i++) {
+            panels[i].setVisibility(i == tab - 1 ? View.VISIBLE : View.GONE);
+            tabs[i].setSelected(i == tab - 1);
+        }
+        prefs.saveInt("tab_order", tab);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (prefs.getBoolean("isRated")) {
+            super.onBackPressed();
+            return;
+        }
+        Dialog dialog = new Dialog(this);
+        dialog.setContentView(R.layout.dialog_rate);
+        dialog.findViewById(R.id.btnRate).setOnClickListener(new MainDialogClickListener(this, prefs, dialog));
+        dialog.findViewById(R.id.btnLater).setOnClickListener(new MainDialogDismissListener(dialog, this));
+        dialog.show();
+    }
+}
