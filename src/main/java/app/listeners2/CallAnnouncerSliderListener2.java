@@ -2,19 +2,17 @@ package app.listeners2;
 
 import com.google.android.material.slider.Slider;
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.CallAnnouncerActivity;
-import slider.SliderValueDispatcher;
 
 /**
  * Keeps only the activity, so slider callbacks can be forwarded to the activity's static handlers.
  */
-public final class CallAnnouncerSliderListener2 implements Slider.a_2 {
+public final class CallAnnouncerSliderListener2 implements Slider.OnChangeListener {
     public final CallAnnouncerActivity activity;
 
     public CallAnnouncerSliderListener2(CallAnnouncerActivity callAnnouncerActivity) {
         this.activity = callAnnouncerActivity;
     }
 
-    @Override
     public void a(Object obj, float value, boolean fromUser) {
         // String-keyed state machine; runs until it reaches the return state.
         String state = "\u06df\u06df\u06db\u06e0\u06e7\u06e8\u06e7\u06e8\u06df\u06eb\u06d6\u06d6\u06d8\u06da\u06d7\u06d8\u06d8\u06e7\u06d6\u06da";
@@ -38,9 +36,8 @@ public final class CallAnnouncerSliderListener2 implements Slider.a_2 {
                 case 739845232:
                     return;
                 case 1172705190:
-                    // Passes this listener as the first argument, so the dispatcher gets this
-                    // instance along with the raw arguments.
-                    SliderValueDispatcher.a(this, obj, value, fromUser);
+                    // The erased form of the callback: casts and forwards to the Slider-typed one.
+                    onValueChange((Slider) obj, value, fromUser);
                     state = "\u06d8\u06eb\u06db\u06dc\u06eb\u06e7\u06e2\u06e0\u06df\u06e0\u06df\u06e0\u06e0\u06e8\u06d6\u06db\u06e6\u06e6\u06dc\u06d9\u06d9";
                     break;
             }
@@ -48,7 +45,7 @@ public final class CallAnnouncerSliderListener2 implements Slider.a_2 {
     }
 
     @Override
-    public final void b(Slider slider, float value, boolean fromUser) {
+    public final void onValueChange(Slider slider, float value, boolean fromUser) {
         // String-keyed state machine; runs until it reaches the return state.
         String state = "\u06e4\u06d6\u06e8\u06dc\u06e0\u06e8\u06d8\u06d8\u06df\u06e6\u06d8\u06e2\u06e8\u06db\u06e2\u06e0\u06ec\u06dc\u06e8\u06e7";
         while (true) {

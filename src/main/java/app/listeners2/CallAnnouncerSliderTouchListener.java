@@ -2,19 +2,17 @@ package app.listeners2;
 
 import com.google.android.material.slider.Slider;
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.CallAnnouncerActivity;
-import slider.SliderValueDispatcher;
 
 /**
  * Has the same shape as the rate listener, but its b callback forwards to the volume handler.
  */
-public final class CallAnnouncerSliderTouchListener implements Slider.a_2 {
+public final class CallAnnouncerSliderTouchListener implements Slider.OnChangeListener {
     public final CallAnnouncerActivity activity;
 
     public CallAnnouncerSliderTouchListener(CallAnnouncerActivity callAnnouncerActivity) {
         this.activity = callAnnouncerActivity;
     }
 
-    @Override
     public void a(Object obj, float value, boolean fromUser) {
         // String-keyed state machine; runs until it reaches the return state.
         String state = "\u06e1\u06d8\u06e2\u06df\u06e4\u06dc\u06e6\u06dc\u06e5\u06e2\u06dc\u06e7\u06d8\u06da\u06ec\u06dc\u06d8\u06d7\u06d6\u06dc\u06d8\u06e2\u06d6\u06df\u06d9\u06da\u06d8";
@@ -37,9 +35,8 @@ public final class CallAnnouncerSliderTouchListener implements Slider.a_2 {
                 case -227031540:
                     return;
                 case 1060486043:
-                    // Hands over this listener itself, so the dispatcher sees this instance rather
-                    // than the activity.
-                    SliderValueDispatcher.a(this, obj, value, fromUser);
+                    // The erased form of the callback: casts and forwards to the Slider-typed one.
+                    onValueChange((Slider) obj, value, fromUser);
                     state = "\u06d6\u06e7\u06ec\u06da\u06df\u06eb\u06e1\u06e4\u06e1\u06d8\u06d6\u06ec\u06e4\u06e0\u06d6\u06e1\u06d8\u06e4\u06e6\u06d8\u06e6\u06e8\u06dc\u06d9\u06e7\u06e6\u06d8\u06db\u06e2\u06d7";
                     break;
             }
@@ -47,7 +44,7 @@ public final class CallAnnouncerSliderTouchListener implements Slider.a_2 {
     }
 
     @Override
-    public final void b(Slider slider, float value, boolean fromUser) {
+    public final void onValueChange(Slider slider, float value, boolean fromUser) {
         // String-keyed state machine; runs until it reaches the return state.
         String state = "\u06db\u06e2\u06e7\u06eb\u06dc\u06d8\u06d8\u06df\u06e0\u06dc\u06e0\u06d7\u06e5\u06d8\u06e7\u06e2\u06e7\u06db\u06e1\u06d8\u06d8\u06e1\u06db\u06e8\u06d8\u06e5\u06e1\u06d6\u06d9\u06d7\u06e1\u06d8";
         while (true) {

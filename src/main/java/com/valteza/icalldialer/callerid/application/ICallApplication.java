@@ -212,6 +212,22 @@ public class ICallApplication extends MultiDexApplication {
     }
 
     /**
+     * The name the fake-call notification builder uses for initPrefs: a new announcer that speaks
+     * the fake caller once its engine is ready.
+     */
+    public static void startTTS(Context c) {
+        initPrefs(c);
+    }
+
+    /**
+     * The name the notification actions use for registerReceivers: answering or declining a call
+     * stops the announcement.
+     */
+    public static void refresh(Context c) {
+        registerReceivers(c);
+    }
+
+    /**
      * Returns the shared InterstitialManager, creating it on first use. An instance that already
      * exists is asked to load an ad instead.
      */
