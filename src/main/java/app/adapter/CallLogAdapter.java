@@ -53,7 +53,7 @@ public class CallLogAdapter extends SwipeRecyclerAdapter {
     }
 
     @Override
-    public int getSwipeLayoutId( int position) {
+    public int getSwipeLayoutResourceId( int position) {
         return R.id.swipe_layout;
     }
 
@@ -99,7 +99,7 @@ public class CallLogAdapter extends SwipeRecyclerAdapter {
 
         // Closes the swipe layout before the row goes away, so the recycled view does not come
         // back already open.
-        adapterAnimator.close(CallLogViewHolder.getSwipeLayout(holder));
+        itemManager.removeShownLayouts(CallLogViewHolder.getSwipeLayout(holder));
 
         // One row groups several call log entries; delete all of them.
         ArrayList itms = ( (ContentRecord) items.get( position ) ).getItems();
@@ -111,7 +111,7 @@ public class CallLogAdapter extends SwipeRecyclerAdapter {
         // expects after the removal.
         items.remove( position );
         notifyItemRemoved( position );
-        adapterAnimator.reset();
+        itemManager.closeAllItems();
         // Once the last row is gone, a full change notification also follows, for observers that
         // only react to onChanged.
         if (items.size() <= 0){
@@ -139,9 +139,9 @@ public class CallLogAdapter extends SwipeRecyclerAdapter {
 
     public void bindCallLog(CallLogViewHolder holder, int position) {
 
-        CallLogViewHolder.getSwipeLayout( holder ).m( new com.daimajia.swipe.a_2() {
+        CallLogViewHolder.getSwipeLayout( holder ).addSwipeListener( new com.daimajia.swipe.SimpleSwipeListener() {
             @Override
-            public void e(SwipeLayout swipeLayout) {
+            public void onStartOpen(SwipeLayout swipeLayout) {
             }
 
         } );
@@ -218,7 +218,7 @@ public class CallLogAdapter extends SwipeRecyclerAdapter {
         } );
 
 
-        adapterAnimator.animateItem( holder.itemView, position );
+        itemManager.bind( holder.itemView, position );
         CallLogViewHolder.getDetailsIcon( holder ).setOnClickListener( view -> onDetailsClick(holder, view) );
 
     }

@@ -5,6 +5,8 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 
@@ -18,7 +20,7 @@ public abstract class BannerLoader {
     // Each step is chosen by the hash of the current state string.
     public static void loadBanner(Activity activity, FrameLayout adContainer) {
         String str = "\u06d6\u06da\u06e4\u06e5\u06e0\u06eb\u06e2\u06e4\u06db\u06e7\u06db\u06ec\u06e1\u06db\u06d7\u06e5\u06e1\u06dc";
-        h2.g_2 adRequest = null;
+        AdRequest adRequest = null;
         BaseAdView adView = null;
         loop:
         while (true) {
@@ -67,7 +69,7 @@ public abstract class BannerLoader {
                 case -63840925:
                     // adRequest stays null until this step, so it must run before adView.b is
                     // called.
-                    adRequest = new h2.g_2.a_2().k();
+                    adRequest = new AdRequest.Builder().build();
                     str = "\u06e7\u06eb\u06df\u06e4\u06e7\u06eb\u06d6\u06e2\u06eb\u06dc\u06df\u06e6\u06eb\u06d6\u06e6\u06e5\u06da\u06e6\u06d8\u06e2\u06e7\u06e4";
                     continue;
                 case 202634107:
@@ -84,7 +86,7 @@ public abstract class BannerLoader {
                     str = "\u06e4\u06e4\u06e0\u06e1\u06d9\u06e0\u06eb\u06df\u06e6\u06d8\u06db\u06e1\u06e5\u06d8\u06eb\u06d7\u06e7\u06e6\u06e8\u06e5\u06d8\u06e5\u06d6\u06db\u06e1\u06e6\u06d9";
                     continue;
                 case 1320484296:
-                    adView.b(adRequest);
+                    adView.loadAd(adRequest);
                     str = "\u06da\u06e4\u06eb\u06eb\u06e5\u06d9\u06db\u06d9\u06db\u06d7\u06e7\u06e5\u06d8\u06e1\u06d8\u06eb\u06e2\u06e2\u06db\u06da\u06e0\u06da";
                     continue;
                 case 1943937172:
@@ -98,7 +100,7 @@ public abstract class BannerLoader {
     }
 
     // Banner size for the screen width in dp.
-    public static h2.h_2 getAdSize(Activity outerContext) {
+    public static AdSize getAdSize(Activity outerContext) {
         String str = "\u06e6\u06eb\u06d8\u06d6\u06e0\u06e5\u06e2\u06e5\u06d7\u06e1\u06e5\u06d8\u06e1\u06e1\u06e5\u06d8\u06e2\u06e4\u06df\u06d8\u06dc\u06e0";
         DisplayMetrics displayMetrics = null;
         Display display = null;
@@ -125,7 +127,7 @@ public abstract class BannerLoader {
                     // Pixels divided by density gives dp, and the int cast truncates it. For
                     // example, 1080 px at density 2.625 is 411.43, which becomes 411.
                     int widthDp = (int) (displayMetrics.widthPixels / displayMetrics.density);
-                    return h2.h_2.a(outerContext, widthDp);
+                    return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(outerContext, widthDp);
                 default:
                     continue;
             }

@@ -1,8 +1,5 @@
 package app.calllog2;
 
-import S5.c_2;
-import S5.d_2;
-
 import app.calllog.UriEntry;
 
 import android.app.Activity;
@@ -10,7 +7,12 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.BlockedNumberContract;
 
-import e6.a_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import app.dialog.PhoneUtils;
 
@@ -34,7 +36,7 @@ public class BlockedNumberLoader {
      * The blocked-number provider answers only privileged callers such as the default dialer.
      * Otherwise the query throws SecurityException, which is not caught here.
      */
-    public final c_2 loadBlockedNumbers(String ignored) {
+    public final ObservableSource<String> loadBlockedNumbers(String ignored) {
         //get the list of blocked numbers using a content provider
         String[] PROJECTION = new String[]{
                 BlockedNumberContract.BlockedNumbers._ID,
@@ -62,22 +64,22 @@ public class BlockedNumberLoader {
                 blockedNumbersCursor.close();
             }
         }
-        return S5.b_2.h(new ArrayList<>());
+        return Observable.fromIterable(new ArrayList<>());
     }
 
     public void load(BlockedNumbersListener contactListListener) {
-        S5.b_2.i("")
-                .d(value -> loadBlockedNumbers((String) value))
-                .m(a_2.a())
-                .j(R5.b_2.c())
-                .a(new d_2() {
+        Observable.just("")
+                .flatMap(value -> loadBlockedNumbers((String) value))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<String>() {
                     @Override
-                    public void b(T5.c_2 disposable) {
+                    public void onSubscribe(Disposable disposable) {
                     }
 
                     @Override
-                    public void c(Object value) {
-                        onValue((String) value);
+                    public void onNext(String value) {
+                        onValue(value);
                     }
 
                     public void onValue(String value) {
@@ -89,7 +91,7 @@ public class BlockedNumberLoader {
                     }
 
                     @Override
-                    public void a() {
+                    public void onComplete() {
                         // The listener receives the field itself, not a copy.
                         contactListListener.onLoaded(BlockedNumberLoader.this.blockedNumbers);
                     }

@@ -1,8 +1,5 @@
 package app.calllog2;
 
-import S5.c_2;
-import S5.d_2;
-
 import app.calllog.CallEntry;
 import app.calllog.ContentRecord;
 
@@ -18,7 +15,12 @@ import android.util.Log;
 
 import androidx.core.content.ContextCompat;
 
-import e6.a_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import app.dialog.CallUiHelper;
 import app.dialog.PhoneUtils;
@@ -49,7 +51,7 @@ public class CallLogLoader {
         this.missedCalls = new ArrayList();
     }
 
-    public final c_2 loadCalls(String ignored) {
+    public final ObservableSource<String> loadCalls(String ignored) {
         Uri tableUri;
         // The page size travels on the URI as limit and offset query parameters.
         if (this.latestOnly) {
@@ -72,7 +74,7 @@ public class CallLogLoader {
         Cursor managedCursor = this.context.getContentResolver().query(tableUri, new String[]{"number", "type", "date", "duration", "_id", "subscription_id"}, null, null, "date DESC");
         // Returning early leaves calls and missedCalls holding whatever they held before.
         if (managedCursor == null) {
-            return S5.b_2.h(new ArrayList<>());
+            return Observable.fromIterable(new ArrayList<>());
         }
         int number = managedCursor.getColumnIndex("number");
         int type = managedCursor.getColumnIndex("type");
@@ -87,7 +89,7 @@ public class CallLogLoader {
         // A result other than 0 (PERMISSION_GRANTED) means the permission is missing.
         // getCallCapablePhoneAccounts needs it, so nothing is loaded.
         if (ContextCompat.checkSelfPermission(this.context, "android.permission.READ_PHONE_STATE") != 0) {
-            return S5.b_2.h(new ArrayList<>());
+            return Observable.fromIterable(new ArrayList<>());
         }
         List<PhoneAccountHandle> phoneAccountHandleList = telecomManager.getCallCapablePhoneAccounts();
         for (int i = 0; i < managedCursor.getCount(); i++) {
@@ -220,22 +222,22 @@ public class CallLogLoader {
         this.calls = callArrayList;
         this.missedCalls = missedCallArrayList;
         Log.e("list_menu_all", "" +callArrayList);
-        return S5.b_2.h(new ArrayList<>());
+        return Observable.fromIterable(new ArrayList<>());
     }
 
     public void load(CallLogListener callLogListener) {
-        S5.b_2.i("")
-                .d(value -> loadCalls((String) value))
-                .m(a_2.a())
-                .j(R5.b_2.c())
-                .a(new d_2() {
+        Observable.just("")
+                .flatMap(value -> loadCalls((String) value))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<String>() {
                     @Override
-                    public void b(T5.c_2 disposable) {
+                    public void onSubscribe(Disposable disposable) {
                     }
 
                     @Override
-                    public void c(Object value) {
-                        onValue((String) value);
+                    public void onNext(String value) {
+                        onValue(value);
                     }
 
                     public void onValue(String value) {
@@ -247,7 +249,7 @@ public class CallLogLoader {
                     }
 
                     @Override
-                    public void a() {
+                    public void onComplete() {
                         Log.e("list_menu_all", "" +CallLogLoader.this.calls);
                         callLogListener.onLoaded(CallLogLoader.this.calls, CallLogLoader.this.missedCalls);
                     }

@@ -1,15 +1,17 @@
 package app.calllog2;
 
-import S5.c_2;
-import S5.d_2;
-
 import app.calllog.Setting;
 
 import android.app.Activity;
 import android.database.Cursor;
 import android.provider.ContactsContract;
 
-import e6.a_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
 
@@ -29,7 +31,7 @@ public class EmailLoader {
         this.emails = new ArrayList();
     }
 
-    public final c_2 loadEmails(String ignored) {
+    public final ObservableSource<String> loadEmails(String ignored) {
         Cursor emailCursor = this.activity.getContentResolver().query(ContactsContract.CommonDataKinds.Email.CONTENT_URI, null, "contact_id = ?", new String[]{this.contactId}, null);
         if (emailCursor != null && emailCursor.getCount() > 0) {
             while (emailCursor.moveToNext()) {
@@ -49,22 +51,22 @@ public class EmailLoader {
             }
             emailCursor.close();
         }
-        return S5.b_2.h(new ArrayList<>());
+        return Observable.fromIterable(new ArrayList<>());
     }
 
     public void load(EmailListener contactListListener) {
-        S5.b_2.i("")
-                .d(value -> loadEmails((String) value))
-                .m(a_2.a())
-                .j(R5.b_2.c())
-                .a(new d_2() {
+        Observable.just("")
+                .flatMap(value -> loadEmails((String) value))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<String>() {
                     @Override
-                    public void b(T5.c_2 disposable) {
+                    public void onSubscribe(Disposable disposable) {
                     }
 
                     @Override
-                    public void c(Object value) {
-                        onValue((String) value);
+                    public void onNext(String value) {
+                        onValue(value);
                     }
 
                     public void onValue(String value) {
@@ -76,7 +78,7 @@ public class EmailLoader {
                     }
 
                     @Override
-                    public void a() {
+                    public void onComplete() {
                         contactListListener.onLoaded(EmailLoader.this.emails);
                     }
                 });

@@ -1,15 +1,17 @@
 package app.calllog2;
 
-import S5.c_2;
-import S5.d_2;
-
 import app.calllog.Setting;
 
 import android.app.Activity;
 import android.database.Cursor;
 import android.provider.ContactsContract;
 
-import e6.a_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import app.dialog.PhoneUtils;
 
@@ -31,7 +33,7 @@ public class PhoneNumberLoader {
         this.phones = new ArrayList<>();
     }
 
-    public final c_2 loadPhones(String ignored) {
+    public final ObservableSource<String> loadPhones(String ignored) {
         // The argument is ignored; only contactId selects the rows.
         Cursor cursor = this.activity.getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, "contact_id = ?", new String[]{this.contactId}, null);
         if (cursor != null && cursor.getCount() > 0) {
@@ -57,21 +59,21 @@ public class PhoneNumberLoader {
             cursor.close();
         }
         // Results live in phones; the returned value always wraps an empty list.
-        return S5.b_2.h(new ArrayList<>());
+        return Observable.fromIterable(new ArrayList<>());
     }
 
     /**
      * onDone carries no data, so callers read phones themselves once it fires.
      */
     public void load(CompleteListener completeListener) {
-        S5.b_2.i("").d(value -> loadPhones((String) value)).m(a_2.a()).j(R5.b_2.c()).a(new d_2() {
+        Observable.just("").flatMap(value -> loadPhones((String) value)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<String>() {
             @Override
-            public void b(T5.c_2 disposable) {
+            public void onSubscribe(Disposable disposable) {
             }
 
             @Override
-            public void c(Object value) {
-                onValue((String) value);
+            public void onNext(String value) {
+                onValue(value);
             }
 
             public void onValue(String value) {
@@ -83,7 +85,7 @@ public class PhoneNumberLoader {
             }
 
             @Override
-            public void a() {
+            public void onComplete() {
                 completeListener.onDone();
             }
         });

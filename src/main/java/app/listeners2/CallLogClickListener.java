@@ -9,7 +9,7 @@ import com.valteza.icalldialer.iosdialpad.iosDialActivity.CallLogActivity;
  */
 public final class CallLogClickListener implements View.OnClickListener {
 
-    @Override public void onClick(View view) { CallLogActivity.onNavigateBackClick(this.activity, view); }
+    @Override public void onClick(View view) { CallLogActivity.navigateBackStatic(this.activity, view); }
 
 
     private final CallLogActivity activity;

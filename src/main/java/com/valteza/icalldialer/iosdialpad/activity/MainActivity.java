@@ -4,14 +4,18 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.provider.CallLog;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.calllog2.CallLogLoader;
 import app.calls.VideoStatusPrefs;
 import app.listeners.MainDialogClickListener;
 import app.listeners.MainDialogDismissListener;
+import app.listeners.MainListCallback;
+import app.listeners.MainResultCallback;
 import app.listeners.MainViewClickListenerA;
 import app.listeners.MainViewClickListenerB;
 import app.listeners.MainViewClickListenerC;
@@ -20,13 +24,18 @@ import app.listeners.MainViewClickListenerE;
 
 import com.valteza.icalldialer.R;
 import com.valteza.icalldialer.callerid.application.ICallApplication;
+import com.valteza.icalldialer.callerid.utils.Preference;
+import com.valteza.icalldialer.iosdialpad.controller.RecentController;
+import com.valteza.icalldialer.iosdialpad.services.CallLogChangeObserver;
 import com.valteza.icalldialer.iosdialpad.utils.AppUtils;
+
+import java.util.ArrayList;
 
 /**
  * The main screen: five tab panels in one layout (1 favourites, 2 recents, 3 contacts, 4 keypad,
  * 5 settings) and the tab bar that switches between them. The tab shown is kept in "tab_order".
  */
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends AppCompatActivity implements CallLogChangeObserver.CallLogChangeListener {
     public static final String ACTION_MISSED_CALL = "com.example.CallerId.action.MISSED_CALL";
     public static final String COLOR_ACTION_MISSED_CALL = "com.mivevo.CallerId.action.MISSED_CALL";
     public static final int TAB_RECENTS = 2;
@@ -36,6 +45,8 @@ public class MainActivity extends AppCompatActivity {
     public VideoStatusPrefs prefs;
     public View[] panels;
     public TextView[] tabs;
+    public RecentController recentController;
+    public CallLogChangeObserver callLogChangeObserver;
 
     public static void onTab1Click(MainActivity activity, View view) {
         activity.showTab(1);
@@ -55,6 +66,22 @@ public class MainActivity extends AppCompatActivity {
 
     public static void onTab5Click(MainActivity activity, View view) {
         activity.showTab(5);
+    }
+
+    /** The first call-log load: fills the recents lists. */
+    public static void handleCallLists(MainActivity activity, ArrayList calls, ArrayList missedCalls) {
+        activity.recentController.loadRecentContacts(calls, missedCalls);
+    }
+
+    /** A reload after the call log changed: refreshes the recents lists. */
+    public static void handleContactLists(MainActivity activity, ArrayList calls, ArrayList missedCalls) {
+        activity.recentController.refreshRecent(calls, missedCalls);
+    }
+
+    /** The call log changed (on a binder thread); the loader delivers on the main thread. */
+    @Override
+    public void onChange(String component) {
+        new CallLogLoader(this, true, false).load(new MainResultCallback(this));
     }
 
     public static void onRateConfirm(Activity activity, VideoStatusPrefs prefs, Dialog dialog, View view) {
@@ -83,6 +110,10 @@ public class MainActivity extends AppCompatActivity {
         tabs[2].setOnClickListener(new MainViewClickListenerD(this));
         tabs[3].setOnClickListener(new MainViewClickListenerE(this));
         tabs[4].setOnClickListener(new MainViewClickListenerA(this));
+        recentController = new RecentController(this, new Preference(this));
+        new CallLogLoader(this, true, false).load(new MainListCallback(this));
+        callLogChangeObserver = new CallLogChangeObserver(this);
+        getContentResolver().registerContentObserver(CallLog.Calls.CONTENT_URI, true, callLogChangeObserver);
         handleIntent(getIntent());
     }
 
@@ -115,6 +146,13 @@ public class MainActivity extends AppCompatActivity {
             tabs[i].setSelected(i == tab - 1);
         }
         prefs.saveInt("tab_order", tab);
+        if (tab == TAB_RECENTS) recentController.show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        getContentResolver().unregisterContentObserver(callLogChangeObserver);
+        super.onDestroy();
     }
 
     @Override

@@ -32,18 +32,18 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.valteza.icalldialer.iosdialpad.R;
 import com.valteza.icalldialer.iosdialpad.views.AutofitRecyclerView;
 
-import observer.CallLogObserver;
+import com.valteza.icalldialer.iosdialpad.services.CallLogChangeObserver;
 
 import java.util.ArrayList;
 
 /**
  * Shows two call-log lists in panels that the tabGroup segments switch between. It registers a
- * CallLogObserver on CallLog.Calls.CONTENT_URI and reloads whenever that observer reports a
+ * CallLogChangeObserver on CallLog.Calls.CONTENT_URI and reloads whenever that observer reports a
  * change. The view fields are null until initViews runs after setContentView. The adapter fields
  * are null until setupAdapters runs.
  */
 public class CallLogActivity extends AppCompatActivity
-        implements CallLogObserver.OnQueryChangeListener {
+        implements CallLogChangeObserver.CallLogChangeListener {
 
     /**
      * Each list keeps its own adapter field below. setupAdapters replaces these adapters;
@@ -80,7 +80,7 @@ public class CallLogActivity extends AppCompatActivity
      * Created in onCreate and registered there. Unregistered in onDestroy only when non-null, so a
      * destroy before creation does not pass null to unregisterContentObserver.
      */
-    public CallLogObserver callLogObserver;
+    public CallLogChangeObserver callLogObserver;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -103,7 +103,7 @@ public class CallLogActivity extends AppCompatActivity
                 case -1719233667:
                     // Must exist before the registration step, since registering passes this field
                     // directly to the content resolver.
-                    callLogObserver = new CallLogObserver(this);
+                    callLogObserver = new CallLogChangeObserver(this);
                     state = "\u06d9\u06db\u06d7\u06db\u06e7\u06e4\u06e2\u06e0\u06e2\u06d6\u06e8\u06d8\u06d7\u06e4\u06d6\u06d8\u06d6\u06d7\u06e7\u06da\u06df\u06e1\u06d8\u06e7\u06d9\u06e2\u06e0\u06d6\u06d9";
                     continue;
                 case -1319033543:
@@ -453,7 +453,7 @@ public class CallLogActivity extends AppCompatActivity
         l1: while (true) {
             switch (state.hashCode() ^ 0x1a0 ^ 0x527486bc) {
                 case -1881778669:
-                    // Reads the field once, so the null check and the updateItems call use the
+                    // Reads the field once, so the null check and the setItems call use the
                     // same reference.
                     firstAdapterLocal = firstAdapter;
                     state = "\u06d6\u06e7\u06e5\u06e0\u06e6\u06d6\u06d6\u06da\u06e8\u06e1\u06d6\u06da\u06e0\u06e0\u06d6\u06e5\u06eb\u06e0\u06e2\u06dc\u06df\u06d8\u06d8\u06d8";
@@ -465,7 +465,7 @@ public class CallLogActivity extends AppCompatActivity
                     state = "\u06e2\u06e8\u06ec\u06e4\u06db\u06e8\u06db\u06da\u06e1\u06d8\u06da\u06e4\u06e2\u06e7\u06e8\u06d8\u06d8\u06eb\u06e2\u06db\u06dc\u06dc\u06e8\u06da\u06e4\u06e6\u06e0\u06ec\u06db";
                     continue;
                 case -1380697525:
-                    firstAdapterLocal.updateItems(firstItems);
+                    firstAdapterLocal.setItems(firstItems);
                     state = "\u06d6\u06dc\u06e1\u06d8\u06db\u06dc\u06e2\u06db\u06e8\u06db\u06e8\u06da\u06e4\u06e2\u06d7\u06e8\u06d8\u06e7\u06db\u06e2\u06ec\u06e0\u06d8\u06d8\u06e6\u06d8\u06e1";
                     continue;
                 case 434015388:
@@ -489,7 +489,7 @@ public class CallLogActivity extends AppCompatActivity
                                 case -866118404:
                                     // firstAdapter may still be null if setupAdapters has not run.
                                     // One outcome of this test goes straight to the state that
-                                    // follows the updateItems step, so updateItems is skipped for
+                                    // follows the setItems step, so setItems is skipped for
                                     // a null adapter instead of throwing.
                                     nested = firstAdapterLocal != null
                                             ? "\u06e4\u06e2\u06e2\u06da\u06d8\u06e2\u06d6\u06d6\u06e7\u06e8\u06db\u06dc\u06d8\u06db\u06e5\u06d8\u06d8\u06e1\u06da\u06da\u06d9\u06e5\u06ec"
@@ -507,7 +507,7 @@ public class CallLogActivity extends AppCompatActivity
                         }
                     }
                 case 1128058053:
-                    secondAdapterLocal.updateItems(secondItems);
+                    secondAdapterLocal.setItems(secondItems);
                     state = "\u06d7\u06dc\u06df\u06e8\u06e2\u06da\u06df\u06e1\u06dc\u06e7\u06ec\u06e6\u06d8\u06e8\u06e4\u06da\u06e7\u06e0\u06e5";
                     continue;
                 case 2026276462:
@@ -520,8 +520,8 @@ public class CallLogActivity extends AppCompatActivity
                                     continue;
                                 case -743290128:
                                     // Same guard for the second list. Both outcomes of the null
-                                    // check reach the state that follows the second updateItems
-                                    // step; only the non-null path runs updateItems first.
+                                    // check reach the state that follows the second setItems
+                                    // step; only the non-null path runs setItems first.
                                     nested = secondAdapterLocal != null
                                             ? "\u06dc\u06eb\u06e1\u06d8\u06e0\u06d7\u06e4\u06e5\u06da\u06d8\u06dc\u06e8\u06e8\u06e1\u06d8\u06e4\u06e7\u06df\u06e2\u06e6\u06e8\u06e7\u06d8\u06db\u06d6\u06e4"
                                             : "\u06dc\u06ec\u06e5\u06d8\u06e1\u06e8\u06ec\u06d9\u06d9\u06e0\u06da\u06e7\u06ec\u06d8\u06d8\u06d8\u06dc\u06e2\u06e6\u06d8\u06e7\u06e7\u06d6\u06d8\u06e7\u06ec\u06e4";
@@ -655,7 +655,7 @@ public class CallLogActivity extends AppCompatActivity
      * triggers a full reload through setupPermissions.
      */
     @Override
-    public void onQueryChanged(String query) {
+    public void onChange(String query) {
         String state = "\u06d6\u06dc\u06d8\u06d8\u06ec\u06d8\u06e1\u06d8\u06e8\u06d8\u06e8\u06e1\u06da\u06e7\u06e2\u06e4\u06e1\u06d6\u06e1\u06e5\u06e0\u06dc\u06dc\u06ec\u06d7";
         while (true) {
             switch (state.hashCode() ^ 0x108 ^ 0x3f63c8af) {

@@ -17,9 +17,10 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
 import com.valteza.icalldialer.R;
-import com.valteza.icalldialer.iosdialpad.model.ContactHistoryBean;
-import com.valteza.icalldialer.iosdialpad.model.HistoryDetailBean;
-import com.valteza.icalldialer.iosdialpad.utils.PhoneBookUtils;
+
+import app.calllog.CallEntry;
+import app.calllog.ContentRecord;
+import app.dialog.PhoneUtils;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -32,7 +33,7 @@ import java.util.List;
 
 public class PostCallLogAsyncObserver {
     private final Context context;
-    private ArrayList<ContactHistoryBean> listMenuAll;
+    private ArrayList<ContentRecord> listMenuAll;
     private final String number;
 
     /**
@@ -93,11 +94,11 @@ public class PostCallLogAsyncObserver {
                         int indexDuration = cursor.getColumnIndex(CallLog.Calls.DURATION);
                         int indexId = cursor.getColumnIndex(CallLog.Calls._ID);
                         int indexSubscriptionId = cursor.getColumnIndex(CallLog.Calls.PHONE_ACCOUNT_ID);
-                        ArrayList<ContactHistoryBean> listHistoryContacts = new ArrayList<>();
-                        ArrayList<ContactHistoryBean> listHistoryMissedCall = new ArrayList<>();
+                        ArrayList<ContentRecord> listHistoryContacts = new ArrayList<>();
+                        ArrayList<ContentRecord> listHistoryMissedCall = new ArrayList<>();
 
                         List<SubscriptionInfo> activeSubscriptionInfoList = null;
-                        activeSubscriptionInfoList = PhoneBookUtils.getSimList(context);
+                        activeSubscriptionInfoList = PhoneUtils.getActiveSubscriptions(context);
 
                         TelecomManager telecomManager = (TelecomManager) context.getSystemService(Context.TELECOM_SERVICE);
 
@@ -117,7 +118,7 @@ public class PostCallLogAsyncObserver {
                             String phoneNumber = cursor.getString(indexNumber);
                             int callType = cursor.getInt(indexType);
                             String callDate = cursor.getString(indexDate);
-                            String callDuration = PhoneBookUtils.convertStringDuration(cursor.getString(indexDuration));
+                            String callDuration = PhoneUtils.formatDuration(cursor.getString(indexDuration));
                             String id = cursor.getString(indexId);
                             String subId = cursor.getString(indexSubscriptionId);
 
@@ -195,29 +196,29 @@ public class PostCallLogAsyncObserver {
                                     // The first row always opens a new group. Later rows join the
                                     // last group or open a new one.
                                     if (listHistoryContacts.size() == 0) {
-                                        ArrayList<HistoryDetailBean> listDetails = new ArrayList<>();
+                                        ArrayList<CallEntry> listDetails = new ArrayList<>();
                                         // callDate is parsed as a long. A non-numeric value throws
                                         // past the SecurityException catch, so the stream ends in
                                         // onError and onDone is not called.
-                                        listDetails.add(new HistoryDetailBean(Long.parseLong(callDate), callDuration,
+                                        listDetails.add(new CallEntry(Long.parseLong(callDate), callDuration,
                                                 callType, id));
-                                        listHistoryContacts.add(new ContactHistoryBean(idContact, name, label,
+                                        listHistoryContacts.add(new ContentRecord(idContact, name, label,
                                                 photoUri, phoneNumber, listDetails, typeText, callDate, simName, sb.toString(), colorIcon, key));
                                     } else if (listHistoryContacts.get(listHistoryContacts.size() - 1).
-                                            getPhoneNumber() != null) {
-                                        ContactHistoryBean lastContact = listHistoryContacts.get(listHistoryContacts.size() - 1);
-                                        ArrayList<HistoryDetailBean> listHistory = lastContact.getDetails();
-                                        HistoryDetailBean lastDetail = listHistory.get(lastContact.getDetails().size() - 1);
+                                            getSummary() != null) {
+                                        ContentRecord lastContact = listHistoryContacts.get(listHistoryContacts.size() - 1);
+                                        ArrayList<CallEntry> listHistory = lastContact.getItems();
+                                        CallEntry lastDetail = listHistory.get(lastContact.getItems().size() - 1);
                                         // Same SIM, number and call type as the previous entry: group into it
-                                        if (lastContact.getSim().equals(simName) && lastContact.getPhoneNumber().equals(phoneNumber)
-                                                && lastDetail.callType == callType) {
-                                            lastContact.getDetails().add(new HistoryDetailBean(Long.parseLong(callDate), callDuration,
+                                        if (lastContact.getVersion().equals(simName) && lastContact.getSummary().equals(phoneNumber)
+                                                && lastDetail.type == callType) {
+                                            lastContact.getItems().add(new CallEntry(Long.parseLong(callDate), callDuration,
                                                     callType, id));
                                         } else {
-                                            ArrayList<HistoryDetailBean> listDetails = new ArrayList<>();
-                                            listDetails.add(new HistoryDetailBean(Long.parseLong(callDate), callDuration,
+                                            ArrayList<CallEntry> listDetails = new ArrayList<>();
+                                            listDetails.add(new CallEntry(Long.parseLong(callDate), callDuration,
                                                     callType, id));
-                                            listHistoryContacts.add(new ContactHistoryBean(idContact, name, label,
+                                            listHistoryContacts.add(new ContentRecord(idContact, name, label,
                                                     photoUri, phoneNumber, listDetails, typeText, callDate, simName, sb.toString(), colorIcon, key));
                                         }
                                     }
@@ -226,22 +227,22 @@ public class PostCallLogAsyncObserver {
                                     // entry is missed.
                                     if (callType == CallLog.Calls.MISSED_TYPE) {
                                         if (listHistoryMissedCall.size() == 0) {
-                                            ArrayList<HistoryDetailBean> listDetails = new ArrayList<>();
-                                            listDetails.add(new HistoryDetailBean(Long.parseLong(callDate),
+                                            ArrayList<CallEntry> listDetails = new ArrayList<>();
+                                            listDetails.add(new CallEntry(Long.parseLong(callDate),
                                                     callDuration, callType, id));
-                                            listHistoryMissedCall.add(new ContactHistoryBean(idContact, name, label,
+                                            listHistoryMissedCall.add(new ContentRecord(idContact, name, label,
                                                     photoUri, phoneNumber, listDetails, typeText, callDate, simName, sb.toString(), colorIcon, key));
                                         } else if (listHistoryMissedCall.get
-                                                (listHistoryMissedCall.size() - 1).getPhoneNumber() != null) {
-                                            ContactHistoryBean lastMissedCall = listHistoryMissedCall.get(listHistoryMissedCall.size() - 1);
-                                            if (lastMissedCall.getSim().equals(simName) && lastMissedCall.getPhoneNumber().equals(phoneNumber)) {
-                                                lastMissedCall.getDetails().add(new HistoryDetailBean(Long.parseLong(callDate),
+                                                (listHistoryMissedCall.size() - 1).getSummary() != null) {
+                                            ContentRecord lastMissedCall = listHistoryMissedCall.get(listHistoryMissedCall.size() - 1);
+                                            if (lastMissedCall.getVersion().equals(simName) && lastMissedCall.getSummary().equals(phoneNumber)) {
+                                                lastMissedCall.getItems().add(new CallEntry(Long.parseLong(callDate),
                                                         callDuration, callType, id));
                                             } else {
-                                                ArrayList<HistoryDetailBean> listDetails = new ArrayList<>();
-                                                listDetails.add(new HistoryDetailBean(Long.parseLong(callDate),
+                                                ArrayList<CallEntry> listDetails = new ArrayList<>();
+                                                listDetails.add(new CallEntry(Long.parseLong(callDate),
                                                         callDuration, callType, id));
-                                                listHistoryMissedCall.add(new ContactHistoryBean(idContact, name, label,
+                                                listHistoryMissedCall.add(new ContentRecord(idContact, name, label,
                                                         photoUri, phoneNumber, listDetails, typeText, callDate, simName, sb.toString(), colorIcon, key));
                                             }
                                         }
@@ -292,6 +293,6 @@ public class PostCallLogAsyncObserver {
     }
 
     public interface CallLogAsyncObserverListener {
-        void onDone(ArrayList<ContactHistoryBean> listHistoryContacts);
+        void onDone(ArrayList<ContentRecord> listHistoryContacts);
     }
 }

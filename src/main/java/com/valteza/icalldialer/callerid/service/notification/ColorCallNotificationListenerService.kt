@@ -25,7 +25,7 @@ import com.valteza.icalldialer.callerid.main.model.CallModel
 import com.valteza.icalldialer.callerid.main.model.NotificationModel
 import com.valteza.icalldialer.callerid.utils.Preference
 import com.valteza.icalldialer.iosdialpad.activity.MainActivity
-import com.valteza.icalldialer.iosdialpad.model.ContactHistoryBean
+import app.calllog.ContentRecord
 
 /**
  * Plain helper class that wraps a Context and posts, updates and cancels the call notifications.
@@ -44,7 +44,7 @@ class ColorCallNotificationListenerService(
     @JvmField
     var timerHandler2: Handler? = null
     @JvmField
-    var contactHistoryBean: ContactHistoryBean? = null
+    var contactHistoryBean: ContentRecord? = null
 
 
     @SuppressLint("UnspecifiedImmutableFlag")
@@ -89,7 +89,7 @@ class ColorCallNotificationListenerService(
     }
 
     @SuppressLint("UnspecifiedImmutableFlag")
-    fun createMissedCall(historyBean: ContactHistoryBean) {
+    fun createMissedCall(historyBean: ContentRecord) {
         contactHistoryBean = historyBean
         var count = preference.getInteger("missed_count").toInt()
         count++
@@ -98,7 +98,7 @@ class ColorCallNotificationListenerService(
         count2++
         preference.setInteger("missed_count_noti", count2)
         val number = historyBean.phoneNumber
-        val name: String? = historyBean.displayNameForNotification
+        val name: String? = historyBean.displayAlias
         var builder: NotificationCompat.Builder
         val notification: Notification?
         val channelId = context.getString(R.string.default_missedcall_notification_channel_id)

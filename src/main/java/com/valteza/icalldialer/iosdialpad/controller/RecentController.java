@@ -1,4 +1,4 @@
-package com.mivevo.iosdialpad.controller;
+package com.valteza.icalldialer.iosdialpad.controller;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -11,15 +11,16 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.addisonelliott.segmentedbutton.SegmentedButtonGroup;
-import com.mivevo.CallerId.service.notification.ColorCallNotificationListenerService;
-import com.mivevo.CallerId.utils.Constant;
-import com.mivevo.CallerId.utils.Preference;
-import com.mivevo.googlead.GoogleNativeAdView;
-import com.mivevo.iosdialpad.adapter.RecentAdapter;
-import com.mivevo.iosdialpad.googlead.GoogleNativeAdManager;
-import com.mivevo.iosdialpad.model.ContactHistoryBean;
-import com.mivevo.iosdialpad.views.AutofitRecyclerView;
-import com.iApp.icall.dialer.callscreen.R;
+import com.ralrirex.googlead.AdUtil;
+import com.ralrirex.googlead.GoogleNativeAdManager;
+import com.ralrirex.googlead.GoogleNativeAdView;
+import com.valteza.icalldialer.R;
+import com.valteza.icalldialer.callerid.utils.Preference;
+import com.valteza.icalldialer.iosdialpad.views.AutofitRecyclerView;
+
+import app.adapter.CallLogAdapter;
+import app.calllog.ContentRecord;
+import app.dialog.CallUiHelper;
 
 import java.util.ArrayList;
 
@@ -39,7 +40,7 @@ public class RecentController {
     private AutofitRecyclerView recent_all_recycler_view, recent_missed_recycler_view;
     private LinearLayout recent_all_emptyLayout, recent_missed_emptyLayout;
     private FrameLayout frame_all, frame_missed;
-    public RecentAdapter recentAllAdapter, recentMissedAdapter;
+    public CallLogAdapter recentAllAdapter, recentMissedAdapter;
     private RelativeLayout layout_recent;
     private GoogleNativeAdView googleNativeAdView;
 
@@ -51,8 +52,8 @@ public class RecentController {
         findByID();
         setOnClick();
 
-        googleNativeAdView.setHeight(Constant.dpToPx(60));
-        googleNativeAdView.setNativeAdLoader(activity, GoogleNativeAdManager.getInstance().getNativeAd3(), true);
+        googleNativeAdView.setHeight(CallUiHelper.dpToPx(60, activity.getResources()));
+        googleNativeAdView.setNativeAdLoader(activity, GoogleNativeAdManager.getInstacenative().getNativeAd(), AdUtil.SMALLNATIVE);
         googleNativeAdView.show();
     }
 
@@ -112,13 +113,13 @@ public class RecentController {
      * Adapters are built only on the first call. Later calls ignore both lists, so use
      * refreshRecent for updates.
      */
-    public void loadRecentContacts(final ArrayList<ContactHistoryBean> arrayList, final ArrayList<ContactHistoryBean> arrayListMissed) {
+    public void loadRecentContacts(final ArrayList<ContentRecord> arrayList, final ArrayList<ContentRecord> arrayListMissed) {
         if (recentAllAdapter == null) {
             // While the adapter is empty, the empty layout is shown in place of the list.
             recent_all_recycler_view.setEmptyView(recent_all_emptyLayout);
             recent_all_recycler_view.setLayoutManager(new LinearLayoutManager(activity));
             OverScrollDecoratorHelper.setUpOverScroll(recent_all_recycler_view, OverScrollDecoratorHelper.ORIENTATION_VERTICAL);
-            recentAllAdapter = new RecentAdapter(activity, arrayList, true);
+            recentAllAdapter = new CallLogAdapter(activity, arrayList, true);
             recent_all_recycler_view.setAdapter(recentAllAdapter);
         }
 
@@ -126,7 +127,7 @@ public class RecentController {
             recent_missed_recycler_view.setEmptyView(recent_missed_emptyLayout);
             recent_missed_recycler_view.setLayoutManager(new LinearLayoutManager(activity));
             OverScrollDecoratorHelper.setUpOverScroll(recent_missed_recycler_view, OverScrollDecoratorHelper.ORIENTATION_VERTICAL);
-            recentMissedAdapter = new RecentAdapter(activity, arrayListMissed, true);
+            recentMissedAdapter = new CallLogAdapter(activity, arrayListMissed, true);
             recent_missed_recycler_view.setAdapter(recentMissedAdapter);
         }
     }
@@ -134,9 +135,9 @@ public class RecentController {
     /**
      * Does nothing until loadRecentContacts has created the adapters.
      */
-    public void refreshRecent(ArrayList<ContactHistoryBean> arrayList, ArrayList<ContactHistoryBean> arrayListMissed) {
-        if (recentAllAdapter != null) recentAllAdapter.refresh(arrayList);
-        if (recentMissedAdapter != null) recentMissedAdapter.refresh(arrayListMissed);
+    public void refreshRecent(ArrayList<ContentRecord> arrayList, ArrayList<ContentRecord> arrayListMissed) {
+        if (recentAllAdapter != null) recentAllAdapter.setItems(arrayList);
+        if (recentMissedAdapter != null) recentMissedAdapter.setItems(arrayListMissed);
     }
 
     /**
@@ -145,7 +146,7 @@ public class RecentController {
      */
     public void show() {
         preference.setInteger("missed_count", 0);
-        ColorCallNotificationListenerService.removeMissedNotification(activity);
+        // TODO(issue5): ColorCallNotificationListenerService.removeMissedNotification(activity); once the Kotlin service builds
         layout_recent.setVisibility(View.VISIBLE);
         // Puts this layout above its siblings so it covers the other screens.
         layout_recent.bringToFront();
