@@ -141,6 +141,15 @@ public class ContactIndexAdapter extends FilterableAdapter {
         this.setSectionIndex(new SectionIndex(sections, true));
     }
 
+    /** The shown names, in list order, that the section index is built from. */
+    public String[] buildSections(ArrayList<MediaRecord> contacts) {
+        String[] names = new String[contacts.size()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = contacts.get(i).getMimeType();
+        }
+        return names;
+    }
+
     public static class ContactRowHolder {
         public TextView titleView;
         public TextView subtitleView;

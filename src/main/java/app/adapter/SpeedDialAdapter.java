@@ -136,7 +136,7 @@ public class SpeedDialAdapter extends RecyclerView.Adapter {
      */
     public final void pickContact(SpeedDialViewHolder holder) {
         Intent intent = new Intent(activity, FavActivity.class);
-        intent.putExtra("from", FavActivity.SOURCE_SPEED_DIAL);
+        intent.putExtra("from", FavActivity.fromSpeedDial);
         launcher.launch(intent, result -> onContactPicked(holder, (ActivityResult) result));
     }
 

@@ -1,7 +1,11 @@
 package app.calllog2;
 
-import S5.c_2;
-import S5.d_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import app.calllog.Setting;
 
@@ -12,8 +16,6 @@ import android.os.Build;
 import android.provider.ContactsContract;
 
 import com.bumptech.glide.Glide;
-
-import e6.a_2;
 
 import app.dialog.DialerRoleCheck;
 import app.dialog.PhoneUtils;
@@ -43,7 +45,7 @@ public class ContactDetailLoader {
         this.entries = new ArrayList<>();
     }
 
-    public final c_2 loadDetails(String ignored) {
+    public final ObservableSource loadDetails(String ignored) {
         Cursor phoneCursor = this.activity.getContentResolver().query(ContactsContract.Data.CONTENT_URI, null, "contact_id = ? AND mimetype = 'vnd.android.cursor.item/phone_v2'", new String[]{this.contactId}, "UPPER(display_name) ASC");
         if (phoneCursor != null && phoneCursor.getCount() > 0) {
             while (phoneCursor.moveToNext()) {
@@ -111,21 +113,21 @@ public class ContactDetailLoader {
             }
             phoneCursor.close();
         }
-        return S5.b_2.h(new ArrayList<>());
+        return Observable.fromIterable(new ArrayList<>());
     }
 
     public void load(ContactDetailListener contactDetailListener) {
-        S5.b_2.i("")
-                .d(value -> loadDetails((String) value))
-                .m(a_2.a())
-                .j(R5.b_2.c())
-                .a(new d_2() {
+        Observable.just("")
+                .flatMap(value -> loadDetails((String) value))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer() {
                     @Override
-                    public void b(T5.c_2 disposable) {
+                    public void onSubscribe(Disposable disposable) {
                     }
 
                     @Override
-                    public void c(Object value) {
+                    public void onNext(Object value) {
                         onValue((String) value);
                     }
 
@@ -138,7 +140,7 @@ public class ContactDetailLoader {
                     }
 
                     @Override
-                    public void a() {
+                    public void onComplete() {
                         contactDetailListener.onLoaded(ContactDetailLoader.this.entries, ContactDetailLoader.this.starred, ContactDetailLoader.this.lookupKey, ContactDetailLoader.this.photo);
                     }
                 });

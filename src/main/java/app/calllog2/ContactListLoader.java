@@ -1,15 +1,17 @@
 package app.calllog2;
 
-import S5.c_2;
-import S5.d_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import app.calllog.MediaRecord;
 
 import android.app.Activity;
 import android.database.Cursor;
 import android.provider.ContactsContract;
-
-import e6.a_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -32,7 +34,7 @@ public class ContactListLoader {
         this.starredContacts = new ArrayList<>();
     }
 
-    public final c_2 loadContacts(String ignored) {
+    public final ObservableSource loadContacts(String ignored) {
         ArrayList newContactList = new ArrayList<>();
         ArrayList newStarredContactList = new ArrayList();
         ArrayList distinctContactList = new ArrayList();
@@ -88,7 +90,7 @@ public class ContactListLoader {
         // contents.
         this.contacts = newContactList;
         this.starredContacts = newStarredContactList;
-        return S5.b_2.h(new ArrayList<>());
+        return Observable.fromIterable(new ArrayList<>());
     }
 
     public void sortContacts(ArrayList list) {
@@ -107,17 +109,17 @@ public class ContactListLoader {
     }
 
     public void load(ContactListListener contactListListener) {
-        S5.b_2.i("")
-                .d(value -> loadContacts((String) value))
-                .m(a_2.a())
-                .j(R5.b_2.c())
-                .a(new d_2() {
+        Observable.just("")
+                .flatMap(value -> loadContacts((String) value))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer() {
                     @Override
-                    public void b(T5.c_2 disposable) {
+                    public void onSubscribe(Disposable disposable) {
                     }
 
                     @Override
-                    public void c(Object value) {
+                    public void onNext(Object value) {
                         onValue((String) value);
                     }
 
@@ -130,7 +132,7 @@ public class ContactListLoader {
                     }
 
                     @Override
-                    public void a() {
+                    public void onComplete() {
                         contactListListener.onLoaded(ContactListLoader.this.contacts, ContactListLoader.this.starredContacts);
                     }
                 });

@@ -4,6 +4,12 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.ActivityNotFoundException;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.provider.BlockedNumberContract;
+import android.provider.ContactsContract;
+import android.widget.Toast;
 import android.content.pm.PackageManager;
 import android.telephony.SubscriptionInfo;
 import android.net.Uri;
@@ -69,5 +75,52 @@ public class PhoneUtils {
             return new SimpleDateFormat("EEEE", Locale.getDefault()).format(new Date(date));
         }
         return new SimpleDateFormat("dd/MM/yy", Locale.getDefault()).format(new Date(date));
+    }
+
+    /** Stars (1) or un-stars (0) the contact with the given id. */
+    public static void setContactStarred(Context context, String contactId, int starred) {
+        ContentValues values = new ContentValues();
+        values.put(ContactsContract.Contacts.STARRED, starred);
+        context.getContentResolver().update(ContactsContract.Contacts.CONTENT_URI, values,
+                ContactsContract.Contacts._ID + " = ?", new String[]{contactId});
+    }
+
+    /** The display name of the contact with the given id, or null when there is none. */
+    public static String getContactName(Context context, String contactId) {
+        try (Cursor cursor = context.getContentResolver().query(ContactsContract.Contacts.CONTENT_URI,
+                new String[]{ContactsContract.Contacts.DISPLAY_NAME}, ContactsContract.Contacts._ID + " = ?",
+                new String[]{contactId}, null)) {
+            return cursor != null && cursor.moveToFirst() ? cursor.getString(0) : null;
+        }
+    }
+
+    public static boolean isNumberBlocked(Context context, String number) {
+        return BlockedNumberContract.isBlocked(context, number);
+    }
+
+    public static void blockNumber(Context context, String number) {
+        ContentValues values = new ContentValues();
+        values.put(BlockedNumberContract.BlockedNumbers.COLUMN_ORIGINAL_NUMBER, number);
+        context.getContentResolver().insert(BlockedNumberContract.BlockedNumbers.CONTENT_URI, values);
+    }
+
+    /** Opens the messaging app on a new message to the number. */
+    public static void openMessageApp(Activity activity, String number) {
+        startOrTell(activity, new Intent(Intent.ACTION_SENDTO, Uri.fromParts("smsto", number, null)));
+    }
+
+    /** Opens a WhatsApp chat with the number. */
+    public static void openWhatsApp(Activity activity, String number) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://api.whatsapp.com/send?phone=" + number.replaceAll("[^0-9+]", "")));
+        intent.setPackage("com.whatsapp");
+        startOrTell(activity, intent);
+    }
+
+    private static void startOrTell(Activity activity, Intent intent) {
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(activity, activity.getString(2131951681), Toast.LENGTH_SHORT).show();
+        }
     }
 }

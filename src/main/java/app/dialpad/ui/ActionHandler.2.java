@@ -126,7 +126,7 @@ public class ActionHandler {
     // Opens the favorites picker; the picked contact comes back through ActivityResultHandler.
     public final void openFavorites(String profile, View anchor) {
         Intent intent = new Intent(activity, FavActivity.class);
-        intent.putExtra("from", FavActivity.SOURCE_SPEED_DIAL);
+        intent.putExtra("from", FavActivity.fromSpeedDial);
         activityLauncher.launch(intent, new ActivityResultHandler(this, profile));
     }
 }

@@ -346,7 +346,7 @@ public class FakeCallSettingController {
 
     public final void openFavorites(View view) {
         Intent intent = new Intent(activity, FavActivity.class);
-        intent.putExtra("from", FavActivity.SOURCE_FAKE_CALLER);
+        intent.putExtra("from", FavActivity.fromFakeCaller);
         launcher.launch(intent, this::handleFavResult);
     }
 }

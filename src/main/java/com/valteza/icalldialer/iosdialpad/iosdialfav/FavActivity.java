@@ -24,9 +24,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.adapter.ContactIndexAdapter;
 import app.ads.BannerLoader;
 import app.recycler.ui.ViewResizeAnimation;
-import app.calls.DialogUtils;
 import app.dialog.CallUiHelper;
-import helpers.PhoneUtils;
+import app.dialog.PhoneUtils;
 import app.calllog2.ContactListLoader;
 import app.calllog2.PhoneNumberLoader;
 import app.calllog.MediaRecord;
@@ -52,10 +51,10 @@ public class FavActivity extends AppCompatActivity {
      * These values are matched against the "from" intent extra in onContactClick and
      * onContactLongClick. Any other value just closes the screen.
      */
-    public static String SOURCE_SPEED_DIAL = "fromSpeedDial";
-    public static String SOURCE_FAKE_CALLER = "fromFakeCaller";
-    public static String SOURCE_BLOCK = "fromBLock";
-    public static String SOURCE_FAV = "fromFav";
+    public static String fromSpeedDial = "fromSpeedDial";
+    public static String fromFakeCaller = "fromFakeCaller";
+    public static String fromBLock = "fromBLock";
+    public static String fromFav = "fromFav";
 
     public EasyRecyclerViewSidebar sidebar;
     public LinearLayout emptyView;
@@ -177,9 +176,9 @@ public class FavActivity extends AppCompatActivity {
         listView.setEnableHeaderTransparencyChanges(false);
 
         sidebar.setSections(adapter.getSections());
-        sidebar.setOnTouchSectionListener(new EasyRecyclerViewSidebar.a_2() {
+        sidebar.setOnTouchSectionListener(new EasyRecyclerViewSidebar.OnTouchSectionListener() {
             @Override
-            public void a(int position, Section section) {
+            public void onTouchSection(int position, Section section) {
                 // Index -1 means the touch did not map to a section, so it is ignored and
                 // currentSection is left unchanged.
                 if (section.index != -1) {
@@ -209,16 +208,16 @@ public class FavActivity extends AppCompatActivity {
      * thing.
      */
     public final void onContactClick(MediaRecord contact) {
-        if (source.equals(SOURCE_FAV)) {
+        if (source.equals(fromFav)) {
             // Stars the contact using getName() as the contact key, then leaves the screen.
             PhoneUtils.setContactStarred(this, contact.getName(), 1);
             onBackPressed();
-        } else if (source.equals(SOURCE_BLOCK)) {
+        } else if (source.equals(fromBLock)) {
             // Below API 24 this branch does nothing and the screen stays open.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 new PhoneNumberLoader(this, contact.getName()).load(this::onBackPressed);
             }
-        } else if (source.equals(SOURCE_FAKE_CALLER)) {
+        } else if (source.equals(fromFakeCaller)) {
             // Reuses the launching intent as the result, so its original extras go back to the
             // caller together with name, number and thumb.
             Intent fakeCallerIntent = getIntent();
@@ -227,7 +226,7 @@ public class FavActivity extends AppCompatActivity {
             fakeCallerIntent.putExtra("thumb", contact.getSubtitle());
             setResult(RESULT_OK, fakeCallerIntent);
             finish();
-        } else if (source.equals(SOURCE_SPEED_DIAL)) {
+        } else if (source.equals(fromSpeedDial)) {
             Intent resultIntent = new Intent();
             // The caller receives only this key and must look the contact up itself.
             resultIntent.putExtra("contact_id", contact.getName());
@@ -242,21 +241,21 @@ public class FavActivity extends AppCompatActivity {
      * Same per-source dispatch as a normal tap.
      */
     public final void onContactLongClick(MediaRecord contact) {
-        if (source.equals(SOURCE_FAV)) {
+        if (source.equals(fromFav)) {
             PhoneUtils.setContactStarred(this, contact.getName(), 1);
             onBackPressed();
-        } else if (source.equals(SOURCE_BLOCK)) {
+        } else if (source.equals(fromBLock)) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 new PhoneNumberLoader(this, contact.getName()).load(this::onBackPressed);
             }
-        } else if (source.equals(SOURCE_FAKE_CALLER)) {
+        } else if (source.equals(fromFakeCaller)) {
             Intent fakeCallerIntent = getIntent();
             fakeCallerIntent.putExtra("name", contact.getMimeType());
             fakeCallerIntent.putExtra("number", contact.getThumbnailUrl());
             fakeCallerIntent.putExtra("thumb", contact.getSubtitle());
             setResult(RESULT_OK, fakeCallerIntent);
             finish();
-        } else if (source.equals(SOURCE_SPEED_DIAL)) {
+        } else if (source.equals(fromSpeedDial)) {
             Intent resultIntent = new Intent();
             resultIntent.putExtra("contact_id", contact.getName());
             setResult(RESULT_OK, resultIntent);
@@ -335,7 +334,7 @@ public class FavActivity extends AppCompatActivity {
 
         // Shrinks the field to make room for the cancel button plus a 10 dp gap. Example: width
         // 900, title 150, 10 dp at density 3 = 30 px gives 900 − 150 − 30 = 720.
-        Animation searchAnim = new ViewResizeAnimation(searchEditText, searchWidth, searchHeight, searchWidth - titleWidth - DialogUtils.dpToPx(10), searchHeight);
+        Animation searchAnim = new ViewResizeAnimation(searchEditText, searchWidth, searchHeight, searchWidth - titleWidth - CallUiHelper.dpToPx(10, getResources()), searchHeight);
         searchAnim.setDuration(300);
         searchEditText.startAnimation(searchAnim);
 
@@ -352,7 +351,7 @@ public class FavActivity extends AppCompatActivity {
         if (searchWidth <= 0 || searchHeight <= 0 || titleWidth <= 0 || titleHeight <= 0) return;
 
         // The exact reverse of animateExpand, from the reduced width back to the measured width.
-        Animation searchAnim = new ViewResizeAnimation(searchEditText, searchWidth - titleWidth - DialogUtils.dpToPx(10), searchHeight, searchWidth, searchHeight);
+        Animation searchAnim = new ViewResizeAnimation(searchEditText, searchWidth - titleWidth - CallUiHelper.dpToPx(10, getResources()), searchHeight, searchWidth, searchHeight);
         searchAnim.setDuration(300);
         searchEditText.startAnimation(searchAnim);
 

@@ -1,0 +1,78 @@
+package com.valteza.icalldialer;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.provider.BlockedNumberContract;
+import android.provider.ContactsContract;
+
+import org.robolectric.Robolectric;
+
+/** A contacts and blocked-numbers provider for the tests: phone rows in one SQLite table. */
+public class TestContacts extends ContentProvider {
+    public static SQLiteDatabase db;
+
+    /** Registers the provider with no rows. */
+    public static void install() {
+        Robolectric.setupContentProvider(TestContacts.class, ContactsContract.AUTHORITY);
+        Robolectric.setupContentProvider(TestContacts.class, BlockedNumberContract.AUTHORITY);
+        db = SQLiteDatabase.create(null);
+        db.execSQL("CREATE TABLE data (_id INTEGER PRIMARY KEY, contact_id TEXT, display_name TEXT, data1 TEXT,"
+                + " account_type TEXT, photo_uri TEXT, lookup TEXT, data2 INTEGER DEFAULT 2, data3 TEXT,"
+                + " starred INTEGER DEFAULT 0, mimetype TEXT DEFAULT 'vnd.android.cursor.item/phone_v2')");
+        db.execSQL("CREATE VIEW contacts AS SELECT contact_id AS _id, display_name, MAX(starred) AS starred FROM data GROUP BY contact_id");
+        db.execSQL("CREATE TABLE blocked (_id INTEGER PRIMARY KEY, original_number TEXT)");
+    }
+
+    /** Adds one phone row of a contact. */
+    public static void add(String contactId, String name, String number, int starred) {
+        db.execSQL("INSERT INTO data (contact_id, display_name, data1, lookup, starred) VALUES (?, ?, ?, ?, ?)",
+                new Object[]{contactId, name, number, "lookup" + contactId, starred});
+    }
+
+    public static int starred(String contactId) {
+        try (Cursor c = db.rawQuery("SELECT MAX(starred) FROM data WHERE contact_id = ?", new String[]{contactId})) {
+            c.moveToFirst();
+            return c.getInt(0);
+        }
+    }
+
+    private static String table(Uri uri) {
+        if (uri.getAuthority().equals(BlockedNumberContract.AUTHORITY)) {
+            return "blocked";
+        }
+        return uri.getPath().startsWith("/contacts") ? "contacts" : "data";
+    }
+
+    @Override
+    public boolean onCreate() {
+        return true;
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+        return db.query(table(uri), projection, selection, args, null, null, sort);
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+        return Uri.withAppendedPath(uri, String.valueOf(db.insert(table(uri), null, values)));
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] args) {
+        return db.update("data", values, selection.replace("_id", "contact_id"), args);
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] args) {
+        return db.delete(table(uri), selection, args);
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        return null;
+    }
+}
