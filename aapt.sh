@@ -7,6 +7,11 @@ set -e
 t=target; pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' src/main/AndroidManifest.xml | head -1)
 res=(); pkgs=()
 mkdir -p $t/aars $t/classes $t/generated-sources/r $t/test-classes/com/android/tools
+# AARs built against the old support library: the jetifier (Jetify.java) rewrites them to AndroidX names
+for f in $t/aar-files/com.afollestad.material-dialogs.core.aar $t/aar-files/me.zhanghai.android.materialprogressbar.library.aar; do
+  java -cp "$t/jetifier/*" Jetify.java "$f" "$f.tmp" 2>$t/jetify.log || { cat $t/jetify.log; exit 1; }
+  mv "$f.tmp" "$f"
+done
 for f in $t/aar-files/*.aar; do
   d=$t/aars/$(basename "$f" .aar)
   unzip -qo "$f" -d "$d"

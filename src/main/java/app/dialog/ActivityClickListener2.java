@@ -3,11 +3,12 @@ package app.dialog;
 import android.app.Activity;
 import android.view.View;
 
-import app.sheet.SheetDialog;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.valteza.icalldialer.iosdialpad.utils.DialogUtils;
 
 /**
- * Forwards each click, with the clicked view, to AudioRouteDialogs.handleActivityAction, together
- * with the activity and SheetDialog given at construction.
+ * Forwards each click, with the clicked view, to DialogUtils.showOppoTroublePerm, together
+ * with the activity and MaterialDialog given at construction.
  */
 public final class ActivityClickListener2 implements View.OnClickListener {
     /**
@@ -15,9 +16,9 @@ public final class ActivityClickListener2 implements View.OnClickListener {
      * the activity reachable.
      */
     public final Activity activity;
-    public final SheetDialog helper;
+    public final MaterialDialog helper;
 
-    public ActivityClickListener2(Activity activity, SheetDialog helper) {
+    public ActivityClickListener2(Activity activity, MaterialDialog helper) {
         this.activity = activity;
         this.helper = helper;
     }
@@ -36,7 +37,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 case -1017363591:
                     return;
                 case -1229601063:
-                    AudioRouteDialogs.handleActivityAction(activity, helper, v);
+                    DialogUtils.showOppoTroublePerm(activity, helper, v);
                     state = "\u06e2\u06e7\u06dc\u06d6\u06db\u06e1\u06d7\u06ec\u06e0\u06e7\u06eb\u06d8\u06d8\u06e0\u06e2\u06d9\u06d9\u06db\u06e7\u06ec\u06e7\u06d8\u06d8";
                     continue;
                 default:

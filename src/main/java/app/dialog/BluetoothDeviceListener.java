@@ -3,15 +3,17 @@ package app.dialog;
 import android.bluetooth.BluetoothDevice;
 import android.telecom.InCallService;
 import android.view.View;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.valteza.icalldialer.iosdialpad.utils.DialogUtils;
 
 /**
- * Forwards clicks to {@link AudioRouteDialogs#onBluetoothAction}.
+ * Forwards clicks to {@link DialogUtils#openSpeakerOption}.
  */
 public final class BluetoothDeviceListener implements View.OnClickListener {
 
     public final InCallService callService;
     public final BluetoothDevice device;
-    public final com.google.android.material.bottomsheet.a_2 sheet;
+    public final BottomSheetDialog sheet;
 
     /**
      * The device is captured when the listener is built, so separate listeners made for separate
@@ -19,7 +21,7 @@ public final class BluetoothDeviceListener implements View.OnClickListener {
      */
     public BluetoothDeviceListener(InCallService callService,
                                     BluetoothDevice device,
-                                    com.google.android.material.bottomsheet.a_2 sheet) {
+                                    BottomSheetDialog sheet) {
         this.callService = callService;
         this.device = device;
         this.sheet = sheet;
@@ -27,6 +29,6 @@ public final class BluetoothDeviceListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        AudioRouteDialogs.onBluetoothAction(callService, device, sheet, v);
+        DialogUtils.openSpeakerOption(callService, device, sheet, v);
     }
 }

@@ -3,9 +3,10 @@ package app.dialog;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import com.valteza.icalldialer.iosdialpad.utils.DialogUtils;
 
 /**
- * Forwards clicks to {@link AudioRouteDialogs#onDialogDismissClick}.
+ * Forwards clicks to {@link DialogUtils#onInputDialogDismiss}.
  */
 public final class DialogCancelListener implements View.OnClickListener {
 
@@ -21,6 +22,6 @@ public final class DialogCancelListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        AudioRouteDialogs.onDialogDismissClick(dialog, v);
+        DialogUtils.onInputDialogDismiss(dialog, v);
     }
 }

@@ -3,9 +3,10 @@ package app.dialog;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import com.valteza.icalldialer.iosdialpad.utils.DialogUtils;
 
 /**
- * Forwards clicks to {@link AudioRouteDialogs#dismissAlertDialog}.
+ * Forwards clicks to {@link DialogUtils#numberInputClick}.
  */
 public final class DialogDismissListener implements View.OnClickListener {
 
@@ -20,6 +21,6 @@ public final class DialogDismissListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        AudioRouteDialogs.dismissAlertDialog(dialog, v);
+        DialogUtils.numberInputClick(dialog, v);
     }
 }

@@ -2,23 +2,24 @@ package app.dialog;
 
 import android.view.View;
 
-import ui.SheetDialog;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.valteza.icalldialer.iosdialpad.utils.DialogUtils;
 
 /**
  * Forwards clicks, together with the captured index and item, to
- * {@link AudioRouteDialogs#onAppItemClicked}.
+ * {@link DialogUtils#openSimDialog}.
  */
 public final class IndexedActionListener implements View.OnClickListener {
 
-    public final AudioRouteDialogs.IndexCallback host;
+    public final DialogUtils.GetPositionListener host;
     public final int index;
-    public final SheetDialog item;
+    public final MaterialDialog item;
 
     /**
      * Index and item are captured at construction, so if the list is reordered afterwards, clicks
      * still report the original index and item.
      */
-    public IndexedActionListener(AudioRouteDialogs.IndexCallback host, int index, SheetDialog item) {
+    public IndexedActionListener(DialogUtils.GetPositionListener host, int index, MaterialDialog item) {
         this.host = host;
         this.index = index;
         this.item = item;
@@ -26,6 +27,6 @@ public final class IndexedActionListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        AudioRouteDialogs.onAppItemClicked(host, index, item, v);
+        DialogUtils.openSimDialog(host, index, item, v);
     }
 }

@@ -1,23 +1,25 @@
 package app.dialog;
 
 import android.view.View;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.valteza.icalldialer.iosdialpad.utils.DialogUtils;
 
 /**
- * Forwards clicks to {@link AudioRouteDialogs#notifyNameSelected}.
+ * Forwards clicks to {@link DialogUtils#videoCallDialogClick}.
  */
 public final class NamedActionListener implements View.OnClickListener {
 
-    public final AudioRouteDialogs.TextCallback host;
+    public final DialogUtils.GetStringInterface host;
     public final String selectedName;
-    public final com.google.android.material.bottomsheet.a_2 sheet;
+    public final BottomSheetDialog sheet;
 
     /**
      * The name is fixed when the listener is created, not read at click time, so later changes to
      * where it came from do not reach this click.
      */
-    public NamedActionListener(AudioRouteDialogs.TextCallback host,
+    public NamedActionListener(DialogUtils.GetStringInterface host,
                                 String selectedName,
-                                com.google.android.material.bottomsheet.a_2 sheet) {
+                                BottomSheetDialog sheet) {
         this.host = host;
         this.selectedName = selectedName;
         this.sheet = sheet;
@@ -25,6 +27,6 @@ public final class NamedActionListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        AudioRouteDialogs.notifyNameSelected(host, selectedName, sheet, v);
+        DialogUtils.videoCallDialogClick(host, selectedName, sheet, v);
     }
 }

@@ -5,9 +5,10 @@ import android.app.Activity;
 import com.google.android.material.textview.MaterialTextView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
+import com.valteza.icalldialer.iosdialpad.utils.DialogUtils;
 
 /**
- * Runnable that forwards to {@link AudioRouteDialogs#showUserCard}.
+ * Runnable that forwards to {@link DialogUtils#openConferenceDialog2}.
  */
 public final class ProfileUpdateTask implements Runnable {
 
@@ -39,6 +40,6 @@ public final class ProfileUpdateTask implements Runnable {
 
     @Override
     public final void run() {
-        AudioRouteDialogs.showUserCard(text, textView, secondaryText, tertiaryText, activity, avatarView);
+        DialogUtils.openConferenceDialog2(text, textView, secondaryText, tertiaryText, activity, avatarView);
     }
 }

@@ -6,16 +6,17 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.valteza.icalldialer.iosdialpad.utils.DialogUtils;
 
 /**
- * Forwards clicks to {@link AudioRouteDialogs#validateAndSubmit}.
+ * Forwards clicks to {@link DialogUtils#openNumberInputDialog}.
  */
 public final class TextInputSubmitListener implements View.OnClickListener {
 
     public final TextInputEditText inputField;
     public final TextInputLayout inputLayout;
     public final AlertDialog dialog;
-    public final AudioRouteDialogs.TextCallback host;
+    public final DialogUtils.GetStringInterface host;
 
     /**
      * Both the field and its layout are kept so the handler can reach the current entry and its
@@ -24,7 +25,7 @@ public final class TextInputSubmitListener implements View.OnClickListener {
     public TextInputSubmitListener(TextInputEditText inputField,
                                     TextInputLayout inputLayout,
                                     AlertDialog dialog,
-                                    AudioRouteDialogs.TextCallback host) {
+                                    DialogUtils.GetStringInterface host) {
         this.inputField = inputField;
         this.inputLayout = inputLayout;
         this.dialog = dialog;
@@ -33,6 +34,6 @@ public final class TextInputSubmitListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        AudioRouteDialogs.validateAndSubmit(inputField, inputLayout, dialog, host, v);
+        DialogUtils.openNumberInputDialog(inputField, inputLayout, dialog, host, v);
     }
 }

@@ -8,7 +8,7 @@ import com.valteza.icalldialer.callerid.application.ICallApplication;
 
 public class DimenUtil {
     public static int pxFromDp(float dp) {
-        DisplayMetrics metrics = ICallApplication.getContext()
+        DisplayMetrics metrics = ICallApplication.getAppContext()
                 .getResources()
                 .getDisplayMetrics();
         // Unit 1 is dip, so px = dp × density; 10dp at density 2.0 gives 20, rounded.
@@ -16,7 +16,7 @@ public class DimenUtil {
     }
 
     public static int getScreenWidth() {
-        Resources resources = ICallApplication.getContext().getResources();
+        Resources resources = ICallApplication.getAppContext().getResources();
         // Width in raw pixels, not dp.
         return resources.getDisplayMetrics().widthPixels;
     }

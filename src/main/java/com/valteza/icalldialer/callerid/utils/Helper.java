@@ -1,0 +1,43 @@
+package com.valteza.icalldialer.callerid.utils;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+/**
+ * Opens the maker-specific screens where a user lets the app start on its own and show over the
+ * lock screen. When a phone lacks the screen, the app's own system settings open instead.
+ */
+public class Helper {
+
+    /** Opens the given activity of a maker's security app, e.g. its auto-start manager. */
+    public static void autoStart(Activity activity, String packageName, String className) {
+        Intent intent = new Intent();
+        intent.setClassName(packageName, className);
+        open(activity, intent);
+    }
+
+    /** Opens the Xiaomi permission editor of this app (pop-up windows, show on lock screen). */
+    public static void showOnLock(Activity activity) {
+        Intent intent = new Intent("miui.intent.action.APP_PERM_EDITOR");
+        intent.setClassName("com.miui.securitycenter", "com.miui.permcenter.permissions.PermissionsEditorActivity");
+        intent.putExtra("extra_pkgname", activity.getPackageName());
+        open(activity, intent);
+    }
+
+    /** Opens the Oppo start-up manager. */
+    public static void openOppoSetting(Activity activity) {
+        autoStart(activity, "com.coloros.safecenter", "com.coloros.safecenter.permission.startup.StartupAppListActivity");
+    }
+
+    private static void open(Activity activity, Intent intent) {
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException | SecurityException e) {
+            activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                    Uri.fromParts("package", activity.getPackageName(), null)));
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.valteza.icalldialer.iosdialpad.utils.DialogUtils;
+
+/** The Xiaomi dialog's lock-screen row: opens the app's permission editor. */
+public final class XiaomiLockScreenClickListener implements View.OnClickListener {
+    private final Activity activity;
+    private final MaterialDialog dialog;
+
+    public XiaomiLockScreenClickListener(Activity activity, MaterialDialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        DialogUtils.xiaomiLockScreenAction(activity, dialog, view);
+    }
+}
