@@ -11,8 +11,11 @@ import android.provider.BlockedNumberContract;
 import android.provider.ContactsContract;
 import android.widget.Toast;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.telephony.SubscriptionInfo;
 import android.net.Uri;
+import android.provider.ContactsContract;
+import android.telephony.PhoneNumberUtils;
 import android.telephony.SubscriptionManager;
 import android.text.format.DateUtils;
 
@@ -121,6 +124,36 @@ public class PhoneUtils {
             activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             Toast.makeText(activity, activity.getString(2131951681), Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** The display name of the contact with this id, or null. */
+    public static String getContactName(Context context, String contactId) {
+        return firstValue(context, ContactsContract.Contacts.CONTENT_URI, ContactsContract.Contacts.DISPLAY_NAME,
+                ContactsContract.Contacts._ID + " = ?", contactId);
+    }
+
+    /** The first phone number of the contact with this id, or null. */
+    public static String getContactPhoneNumber(Context context, String contactId) {
+        return firstValue(context, ContactsContract.CommonDataKinds.Phone.CONTENT_URI, ContactsContract.CommonDataKinds.Phone.NUMBER,
+                ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = ?", contactId);
+    }
+
+    /** The display name of a contact that has this number, or null. */
+    public static String getContactNameByNumber(Context context, String number) {
+        Uri uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(number));
+        return firstValue(context, uri, ContactsContract.PhoneLookup.DISPLAY_NAME, null, null);
+    }
+
+    /** The number with its formatting characters removed (digits, +, * and # stay). */
+    public static String normalizeNumber(String number) {
+        return PhoneNumberUtils.normalizeNumber(number);
+    }
+
+    private static String firstValue(Context context, Uri uri, String column, String selection, String arg) {
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{column}, selection,
+                arg == null ? null : new String[]{arg}, null)) {
+            return cursor != null && cursor.moveToFirst() ? cursor.getString(0) : null;
         }
     }
 }

@@ -27,6 +27,8 @@ import com.valteza.icalldialer.callerid.application.ICallApplication;
 import com.valteza.icalldialer.callerid.utils.Preference;
 import com.valteza.icalldialer.iosdialpad.controller.RecentController;
 import com.valteza.icalldialer.iosdialpad.services.CallLogChangeObserver;
+import com.valteza.icalldialer.iosdialpad.activityResult.BetterActivityResult;
+import com.valteza.icalldialer.iosdialpad.controller.KeypadController;
 import com.valteza.icalldialer.iosdialpad.utils.AppUtils;
 
 import java.util.ArrayList;
@@ -47,6 +49,7 @@ public class MainActivity extends AppCompatActivity implements CallLogChangeObse
     public TextView[] tabs;
     public RecentController recentController;
     public CallLogChangeObserver callLogChangeObserver;
+    public KeypadController keypadController;
 
     public static void onTab1Click(MainActivity activity, View view) {
         activity.showTab(1);
@@ -114,6 +117,7 @@ public class MainActivity extends AppCompatActivity implements CallLogChangeObse
         new CallLogLoader(this, true, false).load(new MainListCallback(this));
         callLogChangeObserver = new CallLogChangeObserver(this);
         getContentResolver().registerContentObserver(CallLog.Calls.CONTENT_URI, true, callLogChangeObserver);
+        keypadController = new KeypadController(this, recentController, BetterActivityResult.registerActivityForResult(this));
         handleIntent(getIntent());
     }
 
@@ -126,7 +130,7 @@ public class MainActivity extends AppCompatActivity implements CallLogChangeObse
 
     /**
      * Opens the stored tab, unless the intent asks for another: missed calls show the recents,
-     * the in-call contacts button the contacts, and a call-back the keypad.
+     * the in-call contacts button the contacts, and a call-back the keypad with the reminder's number.
      */
     public void handleIntent(Intent intent) {
         int tab = prefs.getInt("tab_order");
@@ -138,6 +142,10 @@ public class MainActivity extends AppCompatActivity implements CallLogChangeObse
             tab = TAB_KEYPAD;
         }
         showTab(tab < 1 || tab > panels.length ? TAB_KEYPAD : tab);
+        String number = intent.getStringExtra("reminderNumber");
+        if (intent.getBooleanExtra("placeCall", false) && number != null) {
+            keypadController.setNumber(number);
+        }
     }
 
     public void showTab(int tab) {
@@ -147,6 +155,7 @@ public class MainActivity extends AppCompatActivity implements CallLogChangeObse
         }
         prefs.saveInt("tab_order", tab);
         if (tab == TAB_RECENTS) recentController.show();
+        if (tab == TAB_KEYPAD) keypadController.show();
     }
 
     @Override
