@@ -11,10 +11,8 @@ import android.provider.BlockedNumberContract;
 import android.provider.ContactsContract;
 import android.widget.Toast;
 import android.content.pm.PackageManager;
-import android.database.Cursor;
 import android.telephony.SubscriptionInfo;
 import android.net.Uri;
-import android.provider.ContactsContract;
 import android.telephony.PhoneNumberUtils;
 import android.telephony.SubscriptionManager;
 import android.text.format.DateUtils;
@@ -125,12 +123,6 @@ public class PhoneUtils {
         } catch (ActivityNotFoundException e) {
             Toast.makeText(activity, activity.getString(2131951681), Toast.LENGTH_SHORT).show();
         }
-    }
-
-    /** The display name of the contact with this id, or null. */
-    public static String getContactName(Context context, String contactId) {
-        return firstValue(context, ContactsContract.Contacts.CONTENT_URI, ContactsContract.Contacts.DISPLAY_NAME,
-                ContactsContract.Contacts._ID + " = ?", contactId);
     }
 
     /** The first phone number of the contact with this id, or null. */
