@@ -151,7 +151,7 @@ public class KeypadController {
     }
 
     public static void invokeLoadAdResult(KeypadController controller, int i, int i1) {
-        // Both ints pass through unchanged; onLoadAdResult gives them their meaning.
+        // Both ints pass through unchanged; loadNativeAdView gives them their meaning.
         controller.loadNativeAdView(i, i1);
     }
 
@@ -293,7 +293,7 @@ public class KeypadController {
     }
 
     /**
-     * Static entry point that passes a click straight to the controller's onSetClick; controller
+     * Static entry point that passes a click straight to the controller's refreshNumberViews; controller
      * must not be null.
      */
     public static void forwardClick(KeypadController controller, android.view.View v) {
@@ -319,7 +319,7 @@ public class KeypadController {
     }
 
     /**
-     * Returns onSetLongClick's result unchanged. For a View long click listener, true marks the
+     * Returns onPlusLongClick's result unchanged. For a View long click listener, true marks the
      * event as consumed.
      */
     public static boolean forwardLongClick(KeypadController controller, android.view.View v) {
@@ -472,7 +472,7 @@ public class KeypadController {
     }
 
     /**
-     * Returns onSetSecondLongClick's result unchanged, so the caller's consumed or not consumed
+     * Returns onSpeedDial2LongClick's result unchanged, so the caller's consumed or not consumed
      * answer comes from the controller; controller must not be null.
      */
     public static boolean forwardSecondLongClick(KeypadController controller, android.view.View v) {
@@ -1388,7 +1388,7 @@ public class KeypadController {
     }
 
     /**
-     * The controller and view are passed straight to onClick15. A null controller fails only when
+     * The controller and view are passed straight to onCopyClick. A null controller fails only when
      * that case is reached.
      */
     public static void runClickHandler15(KeypadController controller, View view) {
@@ -1458,7 +1458,7 @@ public class KeypadController {
     }
 
     /**
-     * Unlike the click runners, the call and the return are the same step, so onLongClick20's
+     * Unlike the click runners, the call and the return are the same step, so onSpeedDial3LongClick's
      * result is the method's result.
      */
     public static boolean runLongClickHandler20(KeypadController controller, View view) {
@@ -1480,7 +1480,7 @@ public class KeypadController {
     }
 
     /**
-     * Delegates to onClick0. Reordering the state strings could skip the call or repeat it before
+     * Delegates to onDigit0Click. Reordering the state strings could skip the call or repeat it before
      * the return.
      */
     public static void runClickHandler0(KeypadController controller, View view) {
@@ -1505,7 +1505,7 @@ public class KeypadController {
     }
 
     /**
-     * Like runLongClickHandler20, it returns onLongClick21's boolean directly from the case that
+     * Like runLongClickHandler20, it returns onSpeedDial4LongClick's boolean directly from the case that
      * calls it.
      */
     public static boolean runLongClickHandler21(KeypadController controller, View view) {
@@ -1526,7 +1526,7 @@ public class KeypadController {
     }
 
     /**
-     * Delegates to onClick13 using the same loop-until-return pattern as the other runners.
+     * Delegates to onStarClick using the same loop-until-return pattern as the other runners.
      */
     public static void runClickHandler13(KeypadController controller, View view) {
         String state = "\u06ec\u06e0\u06e2\u06e7\u06d7\u06d8\u06e7\u06d8\u06e8\u06db\u06e7\u06e1\u06d8\u06d9\u06e5\u06d8\u06d8\u06e7\u06e1\u06e1\u06e0\u06da\u06d6\u06e4\u06e4\u06ec";
