@@ -16,7 +16,7 @@ public final class CallHistoryDetailIntListener implements AudioRouteDialogs.Ind
     }
 
     @Override
-    public final void onIndexSelected(int i) {
+    public final void onSelected(int i) {
         CallHistoryDetailActivity.onIndexSelected(this.activity, i);
     }
 }

@@ -20,7 +20,7 @@ public final class CallHistoryDetailResultListener implements ContactDetailListe
     }
 
     @Override
-    public final void onContactDetailLoaded(ArrayList arrayList, boolean z, String str, Bitmap bitmap) {
+    public final void onLoaded(ArrayList arrayList, boolean z, String str, Bitmap bitmap) {
         CallHistoryDetailActivity.onContactDetailLoaded(this.activity, arrayList, z, str, bitmap);
     }
 }

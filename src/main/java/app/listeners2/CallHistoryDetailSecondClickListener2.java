@@ -7,10 +7,10 @@ import com.valteza.icalldialer.iosdialpad.iosDialActivity.CallHistoryDetailActiv
 /**
  * Forwards clicks to the activity's static second-button handler along with the clicked view.
  */
-public final class CallHistoryDetailSecondClickListener implements View.OnClickListener {
+public final class CallHistoryDetailSecondClickListener2 implements View.OnClickListener {
     public final CallHistoryDetailActivity activity;
 
-    public CallHistoryDetailSecondClickListener(CallHistoryDetailActivity activity) {
+    public CallHistoryDetailSecondClickListener2(CallHistoryDetailActivity activity) {
         this.activity = activity;
     }
 
