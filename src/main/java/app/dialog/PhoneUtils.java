@@ -148,4 +148,9 @@ public class PhoneUtils {
             return cursor != null && cursor.moveToFirst() ? cursor.getString(0) : null;
         }
     }
+
+    /** Takes the number off the system's blocked list. */
+    public static void unblockNumber(Context context, String number) {
+        BlockedNumberContract.unblock(context, number);
+    }
 }

@@ -24,6 +24,14 @@ public class TestContacts extends ContentProvider {
                 + " starred INTEGER DEFAULT 0, mimetype TEXT DEFAULT 'vnd.android.cursor.item/phone_v2')");
         db.execSQL("CREATE VIEW contacts AS SELECT contact_id AS _id, display_name, MAX(starred) AS starred FROM data GROUP BY contact_id");
         db.execSQL("CREATE TABLE blocked (_id INTEGER PRIMARY KEY, original_number TEXT)");
+        db.execSQL("CREATE VIEW phones AS SELECT * FROM data WHERE mimetype = 'vnd.android.cursor.item/phone_v2'");
+        db.execSQL("CREATE VIEW emails AS SELECT * FROM data WHERE mimetype = 'vnd.android.cursor.item/email_v2'");
+    }
+
+    /** Adds one e-mail row of a contact. */
+    public static void addEmail(String contactId, String address) {
+        db.execSQL("INSERT INTO data (contact_id, data1, mimetype) VALUES (?, ?, 'vnd.android.cursor.item/email_v2')",
+                new Object[]{contactId, address});
     }
 
     /** Adds one phone row of a contact. */
@@ -42,6 +50,9 @@ public class TestContacts extends ContentProvider {
     private static String table(Uri uri) {
         if (uri.getAuthority().equals(BlockedNumberContract.AUTHORITY)) {
             return "blocked";
+        }
+        if (uri.getPath().startsWith("/data/")) {
+            return uri.getPathSegments().get(1);
         }
         return uri.getPath().startsWith("/contacts") ? "contacts" : "data";
     }
