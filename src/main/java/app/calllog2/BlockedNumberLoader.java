@@ -39,7 +39,7 @@ public class BlockedNumberLoader {
     public final ObservableSource<String> loadBlockedNumbers(String ignored) {
         //get the list of blocked numbers using a content provider
         String[] PROJECTION = new String[]{
-                BlockedNumberContract.BlockedNumbers._ID,
+                BlockedNumberContract.BlockedNumbers.COLUMN_ID,
                 BlockedNumberContract.BlockedNumbers.COLUMN_ORIGINAL_NUMBER,
                 BlockedNumberContract.BlockedNumbers.COLUMN_E164_NUMBER
         };

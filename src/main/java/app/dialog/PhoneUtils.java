@@ -153,4 +153,10 @@ public class PhoneUtils {
     public static void unblockNumber(Context context, String number) {
         BlockedNumberContract.unblock(context, number);
     }
+
+    /** The photo URI of a contact that has this number, or null. */
+    public static String getContactPhotoUri(Context context, String number) {
+        Uri uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(number));
+        return firstValue(context, uri, ContactsContract.PhoneLookup.PHOTO_URI, null, null);
+    }
 }
