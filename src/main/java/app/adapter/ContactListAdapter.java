@@ -18,11 +18,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.daimajia.swipe.SimpleSwipeListener;
 import com.daimajia.swipe.SwipeLayout;
 import com.valteza.icalldialer.iosdialpad.R;
+import com.valteza.icalldialer.iosdialpad.utils.ImageCache;
 import com.valteza.icalldialer.iosdialpad.views.CircularContactView;
 
 import app.calllog.MediaRecord;
 import app.dialog.CallUiHelper;
-import app.dialog.MemoryBitmapCache;
 import app.dialog.PhoneUtils;
 import app.dialog.SampledBitmapDecoder;
 import app.swipe.SwipeRecyclerAdapter;
@@ -120,9 +120,9 @@ public class ContactListAdapter extends SwipeRecyclerAdapter {
     }
 
     public void bindContact(final ContactCardViewHolder holder, int position) {
-        holder.swipeLayout.m(new SimpleSwipeListener() {
+        holder.swipeLayout.addSwipeListener(new SimpleSwipeListener() {
             @Override
-            public void e(SwipeLayout swipeLayout) {
+            public void onStartOpen(SwipeLayout swipeLayout) {
             }
 
         });
@@ -139,7 +139,7 @@ public class ContactListAdapter extends SwipeRecyclerAdapter {
             holder.thumbTask.cancel(true);
         }
 
-        Bitmap bmp = hasImage ? MemoryBitmapCache.instance.get(contact.getSubtitle() + "fav") : null;
+        Bitmap bmp = hasImage ? ImageCache.INSTANCE.getBitmapFromMemCache(contact.getSubtitle() + "fav") : null;
         if (bmp != null) {
             holder.avatarView.setImageBitmap(bmp);
         } else {
@@ -173,7 +173,7 @@ public class ContactListAdapter extends SwipeRecyclerAdapter {
                         if (bmp == null) {
                             return;
                         }
-                        MemoryBitmapCache.instance.put(contact.getSubtitle() + "fav", bmp);
+                        ImageCache.INSTANCE.addBitmapToCache(contact.getSubtitle() + "fav", bmp);
                         holder.avatarView.setImageBitmap(bmp);
                     }
 

@@ -1,17 +1,18 @@
 package app.dialpad.ui;
 
 import android.view.View;
+import com.valteza.icalldialer.iosdialpad.controller.ContactController;
 
 public final class ClickHandler implements View.OnClickListener {
-    public final CardsFragment owner;
+    public final ContactController owner;
 
-    public ClickHandler(CardsFragment cardsFragment) {
+    public ClickHandler(ContactController cardsFragment) {
         this.owner = cardsFragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // Every click is handed to the owner together with the clicked view.
-        CardsFragment.handleClick(this.owner, view);
+        ContactController.handleClick(this.owner, view);
     }
 }

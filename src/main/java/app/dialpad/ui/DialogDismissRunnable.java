@@ -1,17 +1,19 @@
 package app.dialpad.ui;
 
+import com.valteza.icalldialer.iosdialpad.controller.ContactController;
+
 /**
- * Runs {@link CardsFragment#handleRefresh} for its fragment.
+ * Runs {@link ContactController#handleRefresh} for its fragment.
  */
 public final class DialogDismissRunnable implements Runnable {
 
-    public final CardsFragment owner;
+    public final ContactController owner;
 
-    public DialogDismissRunnable(CardsFragment f) { owner = f; }
+    public DialogDismissRunnable(ContactController f) { owner = f; }
 
     @Override
     public void run() {
         // The fragment stays reachable for as long as this runnable is held.
-        CardsFragment.handleRefresh(owner);
+        ContactController.handleRefresh(owner);
     }
 }

@@ -1,19 +1,20 @@
 package app.dialpad.ui;
 
 import android.view.View;
+import com.valteza.icalldialer.iosdialpad.controller.ContactController;
 
 /**
- * Click delegate for {@link CardsFragment}.
+ * Click delegate for {@link ContactController}.
  */
 public final class FabClickListener implements View.OnClickListener {
 
-    public final CardsFragment owner;
+    public final ContactController owner;
 
-    public FabClickListener(CardsFragment f) { owner = f; }
+    public FabClickListener(ContactController f) { owner = f; }
 
     @Override
     public void onClick(View view) {
         // Forwards every click on the view; the fragment is fixed at construction.
-        CardsFragment.handleViewClick(owner, view);
+        ContactController.handleViewClick(owner, view);
     }
 }

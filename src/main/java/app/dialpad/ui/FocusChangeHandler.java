@@ -1,17 +1,18 @@
 package app.dialpad.ui;
 
 import android.view.View;
+import com.valteza.icalldialer.iosdialpad.controller.ContactController;
 
 public final class FocusChangeHandler implements View.OnFocusChangeListener {
-    public final CardsFragment owner;
+    public final ContactController owner;
 
-    public FocusChangeHandler(CardsFragment cardsFragment) {
+    public FocusChangeHandler(ContactController cardsFragment) {
         this.owner = cardsFragment;
     }
 
     @Override // android.view.View.OnFocusChangeListener
     public final void onFocusChange(View view, boolean hasFocus) {
         // Every focus change, gained or lost, goes to the owner along with the view.
-        CardsFragment.setViewVisibility(this.owner, view, hasFocus);
+        ContactController.setViewVisibility(this.owner, view, hasFocus);
     }
 }

@@ -7,18 +7,18 @@ import app.calllog2.ContactDetailLoader;
 import java.util.ArrayList;
 
 /**
- * Passes each load result to ThumbnailLoader.renderCardList, with all four values unchanged and in
+ * Passes each load result to CardClickListener.renderCardList, with all four values unchanged and in
  * the same order.
  */
-public final class ImageLoadCallbackC implements ContactDetailLoader.LoadCallback {
-    public final ThumbnailLoader loader;
+public final class ImageLoadCallbackC implements ContactDetailLoader.ContactDetailListener {
+    public final CardClickListener loader;
 
-    public ImageLoadCallbackC(ThumbnailLoader loader) {
+    public ImageLoadCallbackC(CardClickListener loader) {
         this.loader = loader;
     }
 
     @Override
     public final void onLoaded(ArrayList contacts, boolean city, String address, Bitmap image) {
-        ThumbnailLoader.renderCardList(this.loader, contacts, city, address, image);
+        CardClickListener.renderCardList(this.loader, contacts, city, address, image);
     }
 }

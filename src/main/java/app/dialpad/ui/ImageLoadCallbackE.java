@@ -7,18 +7,18 @@ import app.calllog2.ContactDetailLoader;
 import java.util.ArrayList;
 
 /**
- * Passes each load result to CoverLoader.dispatchRender, with all four values unchanged and in the
+ * Passes each load result to ItemActionListener.dispatchResults, with all four values unchanged and in the
  * same order.
  */
-public final class ImageLoadCallbackE implements ContactDetailLoader.LoadCallback {
-    public final CoverLoader loader;
+public final class ImageLoadCallbackE implements ContactDetailLoader.ContactDetailListener {
+    public final ItemActionListener loader;
 
-    public ImageLoadCallbackE(CoverLoader loader) {
+    public ImageLoadCallbackE(ItemActionListener loader) {
         this.loader = loader;
     }
 
     @Override
     public final void onLoaded(ArrayList contacts, boolean city, String address, Bitmap image) {
-        CoverLoader.dispatchRender(this.loader, contacts, city, address, image);
+        ItemActionListener.dispatchResults(this.loader, contacts, city, address, image);
     }
 }

@@ -13,13 +13,15 @@ import app.calllog.MediaRecord;
 import app.calllog.Setting;
 import app.calllog2.ContactDetailLoader;
 import app.dialog.PhoneUtils;
+import com.valteza.icalldialer.iosdialpad.R;
+import com.valteza.icalldialer.iosdialpad.controller.ContactController;
 
 public class ItemActionListener implements View.OnClickListener {
 
-    public final CardsFragment activity;
+    public final ContactController activity;
     public final MediaRecord source;
 
-    public ItemActionListener(CardsFragment ddfragment, MediaRecord callitem) {
+    public ItemActionListener(ContactController ddfragment, MediaRecord callitem) {
         this.activity = ddfragment;
         this.source = callitem;
     }
@@ -36,13 +38,13 @@ public class ItemActionListener implements View.OnClickListener {
      * Resets the fragment and hides search before opening WhatsApp for the chosen key.
      */
     public final void selectResult(Setting callitem, View v) {
-        CardsFragment.reset(this.activity);
+        ContactController.reset(this.activity);
         this.activity.searchLayout.setVisibility(View.GONE);
-        PhoneUtils.openWhatsApp(CardsFragment.getHostActivity(this.activity), callitem.key);
+        PhoneUtils.openWhatsApp(ContactController.getActivity(this.activity), callitem.key);
     }
 
     public final void showResults(ArrayList listOfMessages, boolean dontGroup, String heading, Bitmap drawLargeIcon) {
-        LinearLayout oLayout = (LinearLayout) CardsFragment.getHostActivity(this.activity).findViewById(R.id.results_layout);
+        LinearLayout oLayout = (LinearLayout) ContactController.getActivity(this.activity).findViewById(R.id.results_layout);
 
         // A second tap on the item hides the results that are already shown
         if (oLayout.getVisibility() == View.VISIBLE) {
@@ -60,7 +62,7 @@ public class ItemActionListener implements View.OnClickListener {
             // list still makes the layout visible, with no rows.
             Setting setting = (Setting) listOfMessages.get(index);
 
-            View inflater = CardsFragment.getHostActivity(this.activity).getLayoutInflater().inflate(R.layout.callitem, null);
+            View inflater = ContactController.getActivity(this.activity).getLayoutInflater().inflate(R.layout.callitem, null);
             TextView phoneView = (MaterialTextView) inflater.findViewById(R.id.phone_text_view);
             TextView nameView = (MaterialTextView) inflater.findViewById(R.id.uname_text_view);
             View divider = inflater.findViewById(R.id.divider2);
@@ -74,18 +76,17 @@ public class ItemActionListener implements View.OnClickListener {
                 divider.setVisibility(View.GONE);
             }
 
-            inflater.setOnClickListener(new ResultClickListener(this, setting));
+            inflater.setOnClickListener(new LoaderClickListenerE(this, setting));
             // Each shown key is also added to the fragment's results.
-            CardsFragment.getResults(this.activity).add(setting.key);
+            ContactController.getResults(this.activity).add(setting.key);
             oLayout.addView(inflater);
         }
     }
 
     @Override
     public void onClick(View v) {
-        // The loaded contact details are passed to ContactResultsListener, which holds this
-        // listener.
-        new ContactDetailLoader(CardsFragment.getHostActivity(this.activity), this.source.getValue())
-                .load(new ContactResultsListener(this));
+        // The loaded contact details are passed to ImageLoadCallbackE, which holds this listener.
+        new ContactDetailLoader(ContactController.getActivity(this.activity), this.source.getName())
+                .load(new ImageLoadCallbackE(this));
     }
 }

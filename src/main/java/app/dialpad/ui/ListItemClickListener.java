@@ -13,14 +13,15 @@ import app.calllog2.ContactDetailLoader;
 import app.dialog.PhoneUtils;
 
 import java.util.ArrayList;
+import com.valteza.icalldialer.iosdialpad.controller.ContactController;
 
 public class ListItemClickListener implements View.OnClickListener {
 
-    public final ContactListController controller;
+    public final ContactController controller;
 
     public final MediaRecord record;
 
-    public ListItemClickListener(ContactListController controller, MediaRecord record) {
+    public ListItemClickListener(ContactController controller, MediaRecord record) {
         this.controller = controller;
         this.record = record;
     }
@@ -37,20 +38,20 @@ public class ListItemClickListener implements View.OnClickListener {
     }
 
     /**
-     * The value is handed on first, then the details view is hidden and the controller told of the
+     * The number is handed on first, then the details view is hidden and the controller told of the
      * selection.
      */
     public final void handleEntryClick(Setting setting, View view) {
-        PhoneUtils.handleValue(ContactListController.getActivity(this.controller), setting.value);
-        this.controller.detailsView.setVisibility(View.GONE);
-        ContactListController.onEntrySelected(this.controller);
+        PhoneUtils.openMessageApp(ContactController.getActivity(this.controller), setting.key);
+        this.controller.searchLayout.setVisibility(View.GONE);
+        ContactController.reset(this.controller);
     }
 
     /**
      * An empty list still opens the panel, just with no rows.
      */
     public final void populateList(ArrayList<Setting> arrayList, boolean z, String str, Bitmap bitmap) {
-        LinearLayout linearLayout = (LinearLayout) ContactListController.getActivity(this.controller).findViewById(2131362318);
+        LinearLayout linearLayout = (LinearLayout) ContactController.getActivity(this.controller).findViewById(2131362318);
         // A visible panel is collapsed instead of being filled again
         if (linearLayout.getVisibility() == View.VISIBLE) {
             linearLayout.setVisibility(View.GONE);
@@ -61,7 +62,7 @@ public class ListItemClickListener implements View.OnClickListener {
         linearLayout.removeAllViews();
         for (int i = 0; i < arrayList.size(); i++) {
             Setting setting = arrayList.get(i);
-            View view = ContactListController.getActivity(this.controller).getLayoutInflater().inflate(2131558517, null);
+            View view = ContactController.getActivity(this.controller).getLayoutInflater().inflate(2131558517, null);
             TextView textView = (MaterialTextView) view.findViewById(2131362902);
             TextView textView2 = (MaterialTextView) view.findViewById(2131362901);
             View divider = view.findViewById(2131362941);
@@ -77,13 +78,13 @@ public class ListItemClickListener implements View.OnClickListener {
             linearLayout.addView(view);
             // Values are appended on every fill and nothing here clears the list, so reopening the
             // panel adds the same values again.
-            ContactListController.getShownValues(this.controller).add(setting.value);
+            ContactController.getResults(this.controller).add(setting.key);
         }
     }
 
     @Override
     public void onClick(View view) {
         // Details are looked up by the record's name.
-        new ContactDetailLoader(ContactListController.getActivity(this.controller), this.record.getName()).load(new ImageLoadCallbackD(this));
+        new ContactDetailLoader(ContactController.getActivity(this.controller), this.record.getName()).load(new ImageLoadCallbackD(this));
     }
 }

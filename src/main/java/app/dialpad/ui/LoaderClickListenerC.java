@@ -6,20 +6,20 @@ import app.calllog.Setting;
 
 /**
  * Holds a loader and a Setting. Each click passes both, plus the view, to
- * ThumbnailLoader.handleClick.
+ * CardClickListener.handleClick.
  */
 public final class LoaderClickListenerC implements View.OnClickListener {
-    public final ThumbnailLoader loader;
+    public final CardClickListener loader;
 
     public final Setting setting;
 
-    public LoaderClickListenerC(ThumbnailLoader loader, Setting setting) {
+    public LoaderClickListenerC(CardClickListener loader, Setting setting) {
         this.loader = loader;
         this.setting = setting;
     }
 
     @Override
     public final void onClick(View view) {
-        ThumbnailLoader.handleClick(this.loader, this.setting, view);
+        CardClickListener.handleClick(this.loader, this.setting, view);
     }
 }

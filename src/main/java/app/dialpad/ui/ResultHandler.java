@@ -2,11 +2,12 @@ package app.dialpad.ui;
 
 import app.adapter.ContactIndexAdapter;
 import app.calllog.MediaRecord;
+import com.valteza.icalldialer.iosdialpad.controller.ContactController;
 
 public final class ResultHandler implements ContactIndexAdapter.ContactLongClickListener {
-    public final CardsFragment owner;
+    public final ContactController owner;
 
-    public ResultHandler(CardsFragment cardsFragment) {
+    public ResultHandler(ContactController cardsFragment) {
         this.owner = cardsFragment;
     }
 
@@ -14,6 +15,6 @@ public final class ResultHandler implements ContactIndexAdapter.ContactLongClick
     public final void onContactLongClick(MediaRecord record) {
         // Long presses reach handleItemUpdate with the pressed record; ordinary clicks use a
         // separate interface.
-        CardsFragment.handleItemUpdate(this.owner, record);
+        ContactController.handleItemUpdate(this.owner, record);
     }
 }

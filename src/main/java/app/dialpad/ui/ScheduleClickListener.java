@@ -2,8 +2,10 @@ package app.dialpad.ui;
 
 import android.view.View;
 
+import com.valteza.icalldialer.iosdialpad.controller.FavController;
+
 /**
- * Forwards a click to FavoritesView.onFavButtonClick together with the owner given at
+ * Forwards a click to FavController.onAddNewClick together with the owner given at
  * construction.
  */
 public final class ScheduleClickListener implements View.OnClickListener {
@@ -11,12 +13,12 @@ public final class ScheduleClickListener implements View.OnClickListener {
     /**
      * A final field - initialized in the constructor
      */
-    public final FavoritesView owner;
+    public final FavController owner;
 
     /**
      * The owner is fixed for this listener's lifetime, so every click goes to the same view.
      */
-    public ScheduleClickListener(FavoritesView ownerViewModel) {
+    public ScheduleClickListener(FavController ownerViewModel) {
         owner = ownerViewModel;
     }
 
@@ -37,7 +39,7 @@ public final class ScheduleClickListener implements View.OnClickListener {
                     retval = "\u06d9\u06e1\u06e5\u06d9\u06d9\u06df\u06d9\u06d7\u06e1\u06d8\u06e0\u06d9\u06e6\u06e4\u06e0\u06e6";
                     break;
                 case 653967281:
-                    FavoritesView.onFavButtonClick(owner, view);
+                    FavController.onAddNewClick(owner, view);
                     retval = "\u06e5\u06eb\u06e7\u06d7\u06e8\u06ec\u06dc\u06d8\u06d6\u06d8\u06e2\u06eb\u06d8\u06e0\u06d8\u06e4";
                     break;
                 default:

@@ -1,17 +1,19 @@
 package app.dialpad.ui;
 
+import com.valteza.icalldialer.iosdialpad.controller.ContactController;
+
 /**
- * Runs {@link CardsFragment#handleStop} for its fragment.
+ * Runs {@link ContactController#handleStop} for its fragment.
  */
 public final class SheetHideRunnable implements Runnable {
 
-    public final CardsFragment owner;
+    public final ContactController owner;
 
-    public SheetHideRunnable(CardsFragment f) { owner = f; }
+    public SheetHideRunnable(ContactController f) { owner = f; }
 
     @Override
     public void run() {
         // The fragment stays reachable for as long as this runnable is held.
-        CardsFragment.handleStop(owner);
+        ContactController.handleStop(owner);
     }
 }

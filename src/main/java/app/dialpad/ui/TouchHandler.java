@@ -2,11 +2,12 @@ package app.dialpad.ui;
 
 import android.view.MotionEvent;
 import android.view.View;
+import com.valteza.icalldialer.iosdialpad.controller.ContactController;
 
 public final class TouchHandler implements View.OnTouchListener {
-    public final CardsFragment owner;
+    public final ContactController owner;
 
-    public TouchHandler(CardsFragment cardsFragment) {
+    public TouchHandler(ContactController cardsFragment) {
         this.owner = cardsFragment;
     }
 
@@ -14,6 +15,6 @@ public final class TouchHandler implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         // The owner's return value is returned as is; true marks the touch consumed and stops
         // further handling.
-        return CardsFragment.handleTouch(this.owner, view, motionEvent);
+        return ContactController.handleTouch(this.owner, view, motionEvent);
     }
 }

@@ -74,7 +74,9 @@ public class TestContacts extends ContentProvider {
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] args) {
-        return db.update("data", values, selection.replace("_id", "contact_id"), args);
+        int rows = db.update("data", values, selection.replace("_id", "contact_id"), args);
+        getContext().getContentResolver().notifyChange(ContactsContract.Contacts.CONTENT_URI, null);
+        return rows;
     }
 
     @Override

@@ -5,17 +5,21 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.provider.CallLog;
+import android.provider.ContactsContract;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.calllog2.CallLogLoader;
+import app.calllog2.ContactListLoader;
 import app.calls.VideoStatusPrefs;
 import app.listeners.MainDialogClickListener;
 import app.listeners.MainDialogDismissListener;
 import app.listeners.MainListCallback;
 import app.listeners.MainResultCallback;
+import app.listeners.MainResultCallbackA;
+import app.listeners.MainResultCallbackB;
 import app.listeners.MainViewClickListenerA;
 import app.listeners.MainViewClickListenerB;
 import app.listeners.MainViewClickListenerC;
@@ -25,10 +29,13 @@ import app.listeners.MainViewClickListenerE;
 import com.valteza.icalldialer.R;
 import com.valteza.icalldialer.callerid.application.ICallApplication;
 import com.valteza.icalldialer.callerid.utils.Preference;
+import com.valteza.icalldialer.iosdialpad.controller.ContactController;
+import com.valteza.icalldialer.iosdialpad.controller.FavController;
 import com.valteza.icalldialer.iosdialpad.controller.RecentController;
 import com.valteza.icalldialer.iosdialpad.services.CallLogChangeObserver;
 import com.valteza.icalldialer.iosdialpad.activityResult.BetterActivityResult;
 import com.valteza.icalldialer.iosdialpad.controller.KeypadController;
+import com.valteza.icalldialer.iosdialpad.services.ContactsChangeObserver;
 import com.valteza.icalldialer.iosdialpad.utils.AppUtils;
 
 import java.util.ArrayList;
@@ -37,7 +44,8 @@ import java.util.ArrayList;
  * The main screen: five tab panels in one layout (1 favourites, 2 recents, 3 contacts, 4 keypad,
  * 5 settings) and the tab bar that switches between them. The tab shown is kept in "tab_order".
  */
-public class MainActivity extends AppCompatActivity implements CallLogChangeObserver.CallLogChangeListener {
+public class MainActivity extends AppCompatActivity implements CallLogChangeObserver.CallLogChangeListener,
+        ContactsChangeObserver.ContactChangeListener {
     public static final String ACTION_MISSED_CALL = "com.example.CallerId.action.MISSED_CALL";
     public static final String COLOR_ACTION_MISSED_CALL = "com.mivevo.CallerId.action.MISSED_CALL";
     public static final int TAB_RECENTS = 2;
@@ -50,6 +58,9 @@ public class MainActivity extends AppCompatActivity implements CallLogChangeObse
     public RecentController recentController;
     public CallLogChangeObserver callLogChangeObserver;
     public KeypadController keypadController;
+    public FavController favController;
+    public ContactController contactController;
+    public ContactsChangeObserver contactsChangeObserver;
 
     public static void onTab1Click(MainActivity activity, View view) {
         activity.showTab(1);
@@ -81,9 +92,28 @@ public class MainActivity extends AppCompatActivity implements CallLogChangeObse
         activity.recentController.refreshRecent(calls, missedCalls);
     }
 
-    /** The call log changed (on a binder thread); the loader delivers on the main thread. */
+    /** The first contacts load: fills the contacts and favourites lists. */
+    public static void handleMissedCalls(MainActivity activity, ArrayList contacts, ArrayList starredContacts) {
+        activity.contactController.loadContacts(contacts);
+        activity.favController.loadFavContacts(starredContacts);
+    }
+
+    /** A reload after the contacts changed: refreshes the contacts and favourites lists. */
+    public static void handleRecentCalls(MainActivity activity, ArrayList contacts, ArrayList starredContacts) {
+        activity.contactController.refreshContacts(contacts);
+        activity.favController.refreshFav(starredContacts);
+    }
+
+    /**
+     * The call log ("call") or the contacts ("contact") changed, on a binder thread; the loaders
+     * deliver on the main thread.
+     */
     @Override
     public void onChange(String component) {
+        if (component.equals("contact")) {
+            new ContactListLoader(this).load(new MainResultCallbackB(this));
+            return;
+        }
         new CallLogLoader(this, true, false).load(new MainResultCallback(this));
     }
 
@@ -118,6 +148,11 @@ public class MainActivity extends AppCompatActivity implements CallLogChangeObse
         callLogChangeObserver = new CallLogChangeObserver(this);
         getContentResolver().registerContentObserver(CallLog.Calls.CONTENT_URI, true, callLogChangeObserver);
         keypadController = new KeypadController(this, recentController, BetterActivityResult.registerActivityForResult(this));
+        favController = new FavController(this);
+        contactController = new ContactController(this);
+        new ContactListLoader(this).load(new MainResultCallbackA(this));
+        contactsChangeObserver = new ContactsChangeObserver(this);
+        getContentResolver().registerContentObserver(ContactsContract.Contacts.CONTENT_URI, true, contactsChangeObserver);
         handleIntent(getIntent());
     }
 
@@ -156,11 +191,14 @@ public class MainActivity extends AppCompatActivity implements CallLogChangeObse
         prefs.saveInt("tab_order", tab);
         if (tab == TAB_RECENTS) recentController.show();
         if (tab == TAB_KEYPAD) keypadController.show();
+        if (tab == 1) favController.show();
+        if (tab == TAB_CONTACTS) contactController.refreshSearchState();
     }
 
     @Override
     protected void onDestroy() {
         getContentResolver().unregisterContentObserver(callLogChangeObserver);
+        getContentResolver().unregisterContentObserver(contactsChangeObserver);
         super.onDestroy();
     }
 

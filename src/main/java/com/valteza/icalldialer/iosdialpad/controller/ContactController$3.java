@@ -7,12 +7,13 @@ import android.widget.TextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.valteza.icalldialer.R;
-import com.valteza.icalldialer.iosdialpad.model.ContactBean;
-import com.valteza.icalldialer.iosdialpad.model.ContactDetailModel;
-import com.valteza.icalldialer.iosdialpad.observer.ContactAsyncObserver;
-import com.valteza.icalldialer.iosdialpad.utils.PhoneBookUtils;
 
 import java.util.ArrayList;
+
+import app.calllog.MediaRecord;
+import app.calllog.Setting;
+import app.calllog2.ContactDetailLoader;
+import app.dialog.PhoneUtils;
 
 // Control flow in this class is driven by the hash codes of the state strings.
 class ContactController$3 implements View.OnClickListener {
@@ -24,15 +25,15 @@ class ContactController$3 implements View.OnClickListener {
     /**
      * The contact whose id is passed to the observer on each click.
      */
-    public final ContactBean bean;
+    public final MediaRecord bean;
 
-    public ContactController$3(ContactController controller, ContactBean bean) {
+    public ContactController$3(ContactController controller, MediaRecord bean) {
         this.controller = controller;
         this.bean = bean;
     }
 
     // Click on a number row: opens the message app for that number and closes the long-press views.
-    private void onMessageSelected(ContactDetailModel detail, View view) {
+    private void onMessageSelected(Setting detail, View view) {
         String state = "\u06d6\u06df\u06db\u06e2\u06e0\u06e5\u06d8\u06e0\u06e6\u06dc\u06d8\u06e4\u06dc\u06e1\u06dc\u06d7\u06ec\u06d7\u06e6\u06db\u06dc\u06dc\u06df";
         while (true) {
             // Every string assigned to state must hash to one of the listed cases. An unmatched
@@ -43,7 +44,7 @@ class ContactController$3 implements View.OnClickListener {
                     state = "\u06e7\u06e5\u06eb\u06d7\u06e5\u06da\u06e5\u06eb\u06e1\u06e4\u06e8\u06dc\u06d8\u06dc\u06e5\u06e7\u06d8\u06dc\u06da\u06e1\u06d8";
                     continue;
                 case -1238471857:
-                    controller.contact_longpress_call_layout.setVisibility(View.GONE);
+                    controller.searchLayout.setVisibility(View.GONE);
                     state = "\u06e6\u06e2\u06ec\u06d8\u06e1\u06e8\u06d6\u06e8\u06e8\u06d8\u06d6\u06da\u06e4\u06ec\u06e8\u06e4";
                     continue;
                 case -1062017532:
@@ -54,7 +55,7 @@ class ContactController$3 implements View.OnClickListener {
                 case -352879257:
                     // Goes through the controller's static accessor rather than a member call on
                     // the controller.
-                    ContactController.dismissLongpress(controller);
+                    ContactController.reset(controller);
                     state = "\u06ec\u06e8\u06dc\u06dc\u06e7\u06e4\u06df\u06ec\u06e5\u06d8\u06d9\u06d7\u06da\u06d8\u06e6\u06e1\u06d8\u06d6\u06e1\u06d7\u06e1\u06e4\u06e8";
                     continue;
                 case 611347941:
@@ -63,7 +64,7 @@ class ContactController$3 implements View.OnClickListener {
                 case 1941421431:
                     // The number comes from the model captured when the row was built, not from
                     // whichever entry the loop reached last.
-                    PhoneBookUtils.openMessageApp(ContactController.getActivityOf(controller), detail.number);
+                    PhoneUtils.openMessageApp(ContactController.getActivity(controller), detail.key);
                     state = "\u06e6\u06df\u06d6\u06e4\u06eb\u06e6\u06d9\u06e6\u06dc\u06d7\u06d9\u06d9";
                     continue;
                 default:
@@ -73,11 +74,11 @@ class ContactController$3 implements View.OnClickListener {
     }
 
     // Fills the message list layout with one row per contact number.
-    private void buildDetails(ArrayList<ContactDetailModel> contactDetailList, boolean allowContract, String contactName, Bitmap photo) {
+    private void buildDetails(ArrayList<Setting> contactDetailList, boolean allowContract, String contactName, Bitmap photo) {
         // These locals carry values between cases. Each one must be assigned in an earlier state
         // before a later state reads it, or the read throws a NullPointerException.
         LinearLayout layout = null;
-        ContactDetailModel contactDetailModel = null;
+        Setting contactDetailModel = null;
         View itemView = null;
         TextView typeTxt = null;
         TextView numTxt = null;
@@ -166,7 +167,7 @@ class ContactController$3 implements View.OnClickListener {
                     index = nextIndex;
                     continue;
                 case -676036688:
-                    itemView = ContactController.getActivityOf(controller).getLayoutInflater()
+                    itemView = ContactController.getActivity(controller).getLayoutInflater()
                             .inflate(R.layout.item_contact_details_longpress, null);
                     state = "\u06ec\u06d9\u06e1\u06d8\u06df\u06e7\u06e6\u06d8\u06d8\u06d7\u06ec\u06eb\u06eb\u06dc\u06d8\u06df\u06d6\u06e5\u06d8\u06e7\u06dc\u06e1\u06d8\u06eb\u06eb\u06ec\u06e7\u06da";
                     continue;
@@ -185,7 +186,7 @@ class ContactController$3 implements View.OnClickListener {
                 case 4153618:
                     // Looked up through the activity on every run, so the layout must exist in the
                     // activity's current content view.
-                    layout = (LinearLayout) ContactController.getActivityOf(controller).findViewById(R.id.layout_message_nlist);
+                    layout = (LinearLayout) ContactController.getActivity(controller).findViewById(R.id.layout_message_nlist);
                     state = "\u06ec\u06d7\u06d6\u06d8\u06d9\u06e4\u06d6\u06d8\u06d8\u06e6\u06ec\u06eb\u06db\u06e6\u06eb\u06e8\u06d8\u06e6\u06db\u06d8\u06d8\u06e8\u06d9\u06e6";
                     continue;
                 case 105280743:
@@ -210,7 +211,7 @@ class ContactController$3 implements View.OnClickListener {
                     {
                         // Appends one entry per row. Repeated numbers are kept as they are, and
                         // this method never removes anything from the list.
-                        ContactController.getNumberList(controller).add(contactDetailModel.number);
+                        ContactController.getResults(controller).add(contactDetailModel.key);
                         state = "\u06db\u06d8\u06d8\u06d8\u06e8\u06e5\u06d9\u06d6\u06d6\u06d6\u06d8\u06eb\u06d8\u06d8\u06d6\u06d7\u06e1\u06d8\u06d8\u06e7\u06e1\u06eb\u06e4\u06e8\u06d8\u06e7\u06db\u06d9\u06e4\u06e7";
                         continue;
                     }
@@ -219,7 +220,7 @@ class ContactController$3 implements View.OnClickListener {
                         // Copied to a local because contactDetailModel is reassigned on every
                         // iteration. The lambda needs an effectively final value that stays bound
                         // to this row.
-                        ContactDetailModel clickedModel = contactDetailModel;
+                        Setting clickedModel = contactDetailModel;
                         itemView.setOnClickListener(v -> onMessageSelected(clickedModel, v));
                         state = "\u06e5\u06da\u06d7\u06eb\u06d8\u06d8\u06df\u06d9\u06da\u06d8\u06e0\u06dc\u06e2\u06ec\u06e8\u06ec\u06e6\u06d6\u06d8";
                         continue;
@@ -238,13 +239,13 @@ class ContactController$3 implements View.OnClickListener {
                 case 1165940418:
                     // Safe only while the guard above holds, because index must be below
                     // contactDetailList.size().
-                    contactDetailModel = (ContactDetailModel) contactDetailList.get(index);
+                    contactDetailModel = (Setting) contactDetailList.get(index);
                     state = "\u06d9\u06e7\u06e8\u06d8\u06e7\u06e6\u06e8\u06d8\u06e6\u06ec\u06eb\u06d8\u06e1\u06e4\u06df\u06e1\u06db\u06e7\u06e8\u06e2\u06e8\u06e7\u06d6\u06e8\u06e6\u06dc\u06d8\u06da\u06e5\u06db";
                     continue;
                 case 1197000846:
                     // Only number and type are shown in the row. The name and photo delivered with
                     // the list are not used in this method.
-                    numTxt.setText(contactDetailModel.number);
+                    numTxt.setText(contactDetailModel.key);
                     state = "\u06ec\u06e1\u06e4\u06df\u06d6\u06e6\u06d6\u06e1\u06e8\u06db\u06d9\u06e6\u06e0\u06da\u06d8\u06d8\u06e7\u06e1\u06d9";
                     continue;
                 case 1390474476:
@@ -283,7 +284,7 @@ class ContactController$3 implements View.OnClickListener {
                     state = "\u06e0\u06e5\u06e1\u06e6\u06df\u06d9\u06dc\u06dc\u06e2\u06dc\u06d7\u06e4\u06ec\u06df\u06db\u06df\u06e1\u06e5\u06e6\u06e6\u06e8\u06d8\u06e0\u06e5";
                     continue;
                 case 2049221030:
-                    typeTxt.setText(contactDetailModel.type);
+                    typeTxt.setText(contactDetailModel.value);
                     state = "\u06da\u06eb\u06e5\u06d7\u06d8\u06e0\u06ec\u06d8\u06e4\u06e8\u06e2\u06d9\u06ec\u06e1\u06d8";
                     continue;
                 case 2049566274:
@@ -313,7 +314,7 @@ class ContactController$3 implements View.OnClickListener {
                 case -815458546:
                     // The callback receives the detail list, a flag, the contact name and a photo,
                     // and forwards all four unchanged to buildDetails.
-                    new ContactAsyncObserver(ContactController.getActivityOf(controller), this.bean.getContactId()).startObserver(
+                    new ContactDetailLoader(ContactController.getActivity(controller), this.bean.getName()).load(
                             (contactDetailList, allowContract, contactName, photo) ->
                                     buildDetails(contactDetailList, allowContract, contactName, photo));
                     state = "\u06ec\u06e7\u06e0\u06e2\u06db\u06ec\u06d6\u06eb\u06e5\u06d8\u06e2\u06d8\u06e1\u06d8\u06da\u06e5\u06eb\u06d9\u06da\u06eb\u06db\u06e6\u06db\u06e0\u06e0\u06e6\u06d8\u06da\u06e5\u06d6";

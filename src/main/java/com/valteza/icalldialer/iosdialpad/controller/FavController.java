@@ -10,18 +10,18 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.valteza.icalldialer.R;
-import com.valteza.icalldialer.iosdialpad.adapter.FavouriteListAdapter;
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.CallHistoryDetailActivity;
 import com.valteza.icalldialer.iosdialpad.iosdialfav.FavActivity;
-import com.valteza.icalldialer.iosdialpad.model.ContactBean;
-import com.valteza.icalldialer.iosdialpad.utils.PhoneBookUtils;
 import com.valteza.icalldialer.iosdialpad.views.AutofitRecyclerView;
 
 import java.util.ArrayList;
 
 import me.everything.android.ui.overscroll.OverScrollDecoratorHelper;
 
-import unnamed.AddNewClickListener;
+import app.adapter.ContactListAdapter;
+import app.calllog.MediaRecord;
+import app.dialog.PhoneUtils;
+import app.dialpad.ui.ScheduleClickListener;
 
 public class FavController {
     private final Activity activity;
@@ -29,7 +29,7 @@ public class FavController {
     private ImageView addNew;
     private LinearLayout emptyLayout;
     private AutofitRecyclerView favContactsView;
-    private FavouriteListAdapter favouriteListAdapter;
+    private ContactListAdapter favouriteListAdapter;
 
 
     public FavController(Activity activity) {
@@ -54,7 +54,7 @@ public class FavController {
     }
 
     private void setOnClick() {
-        addNew.setOnClickListener(new AddNewClickListener(this));
+        addNew.setOnClickListener(new ScheduleClickListener(this));
     }
 
     // Called by the click listener of the "add new" button.
@@ -75,14 +75,14 @@ public class FavController {
      * Only the first call uses this list; later calls keep the existing adapter, so new data must
      * go through refreshFav.
      */
-    public void loadFavContacts(ArrayList<ContactBean> list) {
+    public void loadFavContacts(ArrayList<MediaRecord> list) {
         // The adapter and layout manager are only set up on the first load.
         if (favouriteListAdapter == null) {
-            favouriteListAdapter = new FavouriteListAdapter(activity, list, new FavouriteListAdapter.FavouriteListener() {
+            favouriteListAdapter = new ContactListAdapter(activity, list, new ContactListAdapter.ContactActionListener() {
                 @Override
-                public void onViewClick(ContactBean item, int position) {
+                public void onContactAction(MediaRecord item, int position) {
                     Intent intent = new Intent(getActivity(FavController.this), CallHistoryDetailActivity.class);
-                    intent.putExtra("contact_id", item.getContactId());
+                    intent.putExtra("contact_id", item.getName());
                     intent.putExtra("title", "Favourites");
                     // Opens the contact detail without its call logs.
                     intent.putExtra("show_logs", false);
@@ -91,10 +91,10 @@ public class FavController {
                 }
 
                 @Override
-                public void onDeleteClick(String id) {
+                public void onNameChanged(String id) {
                     // Removes the favourite from the phone book only; the shown list changes only
                     // after a later refresh.
-                    PhoneBookUtils.removeFavById(getActivity(FavController.this), id);
+                    PhoneUtils.setContactStarred(getActivity(FavController.this), id, 0);
                 }
             });
             favContactsView.setLayoutManager(new LinearLayoutManager(activity));
@@ -110,10 +110,10 @@ public class FavController {
     /**
      * Before the first loadFavContacts there is no adapter, so the list is silently dropped.
      */
-    public void refreshFav(ArrayList<ContactBean> list) {
-        FavouriteListAdapter favouriteListAdapter = this.favouriteListAdapter;
+    public void refreshFav(ArrayList<MediaRecord> list) {
+        ContactListAdapter favouriteListAdapter = this.favouriteListAdapter;
         if (favouriteListAdapter != null) {
-            favouriteListAdapter.refresh(list);
+            favouriteListAdapter.setContacts(list);
         }
     }
 
