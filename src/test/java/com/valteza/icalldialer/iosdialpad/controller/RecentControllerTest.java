@@ -110,4 +110,13 @@ public class RecentControllerTest {
         assertEquals(1, list(main, R.id.recent_missed_recycler_view).getAdapter().getItemCount());
         assertEquals("555-0202", name(list(main, R.id.recent_all_recycler_view), 0));
     }
+
+    @Test
+    public void withoutPhoneStatePermissionTheListsStayEmpty() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_PHONE_STATE);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, list(main, R.id.recent_all_recycler_view).getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.recent_all_emptyLayout).getVisibility());
+    }
 }
