@@ -99,7 +99,7 @@ public abstract class DialerHelper {
                                 str = "\u06dc\u06e8\u06dc\u06db\u06e2\u06d7\u06ec\u06e1\u06d6\u06e4\u06d8\u06d8\u06d8\u06d7\u06d8\u06e5";
                                 continue outer;
                             case 315543483:
-                                str2 = callInfo.isHold()
+                                str2 = callInfo.getHold()
                                         ? "\u06e1\u06d7\u06e1\u06d8\u06e2\u06e5\u06eb\u06dc\u06e2\u06e6\u06eb\u06da\u06e6\u06d8\u06eb\u06dc\u06d8\u06df\u06db\u06e2\u06dc\u06d9\u06d9"
                                         : "\u06e2\u06eb\u06e8\u06d8\u06e1\u06df\u06d9\u06d9\u06e0\u06d7\u06db\u06dc\u06d8\u06db\u06e8\u06e6\u06d8\u06dc\u06db\u06da\u06e5\u06e6\u06d6\u06e1\u06d8";
                                 continue;
@@ -285,7 +285,7 @@ public abstract class DialerHelper {
             }
         } catch (Exception e) {
             // Remember that the default dialer request could not be made
-            AppPreferences.getInstance().putBoolean("default_dailer_failed", true);
+            PrefStore.getInstance().writeFlag("default_dailer_failed", true);
         }
     }
 
@@ -323,7 +323,7 @@ public abstract class DialerHelper {
                     str6 = "\u06e0\u06d8\u06e5\u06d8\u06e5\u06df\u06db\u06db\u06d8\u06dc\u06e2\u06e7\u06dc\u06e6\u06e8\u06ec\u06e8\u06e2\u06e2\u06d7\u06df\u06d6\u06e8\u06df\u06e4";
                     continue;
                 case 793809204:
-                    builder.setPositiveButton(2131952125, new DefaultDialerClickListener(context));
+                    builder.setPositiveButton(2131952125, new DialogClickListener2(context));
                     str6 = "\u06e8\u06d8\u06e0\u06e2\u06d6\u06e1\u06d8\u06e2\u06da\u06e1\u06e8\u06e2\u06e7\u06e4\u06dc\u06d9";
                     continue;
                 case 1600766546:

@@ -39,7 +39,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                 case 1756346086:
                     // dialog and which are forwarded unchanged, with which being the button or
                     // item index the dialog reported.
-                    DialogActions.onDefaultDialerDialogClick(context, dialog, which);
+                    DialerHelper.onDefaultDialerDialogClick(context, dialog, which);
                     strval = "\u06eb\u06d9\u06e5\u06e1\u06d9\u06d7\u06e1\u06e0\u06d6\u06db\u06db\u06d8\u06db\u06e2";
                     continue;
                 default:

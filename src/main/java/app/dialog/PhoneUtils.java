@@ -16,6 +16,7 @@ import android.net.Uri;
 import android.telephony.PhoneNumberUtils;
 import android.telephony.SubscriptionManager;
 import android.text.format.DateUtils;
+import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
@@ -158,5 +159,19 @@ public class PhoneUtils {
     public static String getContactPhotoUri(Context context, String number) {
         Uri uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(number));
         return firstValue(context, uri, ContactsContract.PhoneLookup.PHOTO_URI, null, null);
+    }
+
+    /** Places a call to the number from any context, a service too. */
+    public static void makePhoneCall(Context context, String number) {
+        context.startActivity(new Intent(Intent.ACTION_CALL, Uri.fromParts("tel", number, null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** Places the call when the app may (CALL_PHONE); otherwise hands it to listener (the keypad dials it). */
+    public static void callNumber(Context context, String number, View.OnClickListener listener) {
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
+            makePhoneCall(context, number);
+        } else {
+            listener.onClick(null);
+        }
     }
 }

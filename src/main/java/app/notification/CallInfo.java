@@ -10,7 +10,7 @@ public class CallInfo {
     public String name;
     public String number;
 
-    public app.settings.CallWrapper call;
+    public app.settings.CallInfo call;
 
     public CallInfo(String name, String number) {
         this.name = name;

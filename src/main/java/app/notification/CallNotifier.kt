@@ -19,13 +19,14 @@ import app.settings.CallInfo
 import com.valteza.icalldialer.R
 import com.valteza.icalldialer.callerid.application.ICallApplication
 import com.valteza.icalldialer.callerid.main.NotificationHandlerService
-import com.valteza.icalldialer.callerid.main.ParentCallActivity
 import com.valteza.icalldialer.iosdialpad.activity.MainActivity
 import java.util.Objects
 
 class CallNotifier(var context: Context) {
 
+    @JvmField
     var activeCall: CallInfo? = null
+    @JvmField
     var missedCall: ContentRecord? = null
     var missedCallHandler: Handler? = null
     var endCallHandler: Handler? = null
@@ -136,8 +137,8 @@ class CallNotifier(var context: Context) {
         }, 500)
     }
 
-    fun showOngoingNotification(callData: CallNotificationData) {
-        activeCall = callData.callInfo
+    fun showOngoingNotification(callData: app.notification.CallInfo) {
+        activeCall = callData.call
         val notifier = IncomingCallNotifier(context, callData)
         val notification = notifier.buildNotification()
         val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -377,7 +378,8 @@ class CallNotifier(var context: Context) {
         private const val ACTION_DELETE = "com.example.CallerId.action.DELETE"
         private const val ACTION_HANG_UP_CALL = "com.example.CallerId.action.HANG_UP_CALL"
 
-        fun showIncomingNotification(context: Context, prefs: VideoStatusPrefs, callData: CallNotificationData) {
+        @JvmStatic
+        fun showIncomingNotification(context: Context, prefs: VideoStatusPrefs, callData: app.notification.CallInfo) {
             val notifier = FakeCallNotifier(context, prefs, callData)
             (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).notify(
                 NOTIFICATION_ONGOING_VIDEO_CALL, notifier.buildNotification())
@@ -386,13 +388,14 @@ class CallNotifier(var context: Context) {
         fun createCallIntent(new_task: Boolean) : Intent {
             // Built from the application instance rather than a caller context, so it works
             // without an activity.
-            val intent = Intent(ICallApplication.getInstance(), ParentCallActivity::class.java)
+            val intent = Intent().setClassName(ICallApplication.getInstance(), "com.valteza.icalldialer.callerid.main.ParentCallActivity")
             if (new_task) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
             }
             return intent
         }
 
+        @JvmStatic
         fun cancelMissedCallNotification(context: Context) {
             (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).cancel(NOTIFICATION_MISSEDCALL)
         }

@@ -20,10 +20,9 @@ import androidx.core.content.FileProvider;
 
 import com.valteza.icalldialer.callerid.R;
 import com.valteza.icalldialer.callerid.application.ICallApplication;
-import com.valteza.icalldialer.callerid.main.FakeCallActivity;
 import com.valteza.icalldialer.callerid.main.NotificationHandlerService;
 
-import compat.ChannelSupport;
+import app.compat.ChannelFactory;
 
 import app.calls.VideoStatusPrefs;
 
@@ -92,8 +91,7 @@ public class FakeCallNotifier {
         // builder's sound and vibration apply instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
-            ChannelSupport.prepare();
-            NotificationChannel callInviteChannel = channels.ChannelFactory.newChannel(channelId, "Fake Incoming Calls", NotificationManager.IMPORTANCE_HIGH);
+            NotificationChannel callInviteChannel = ChannelFactory.create(channelId, "Fake Incoming Calls", NotificationManager.IMPORTANCE_HIGH);
             callInviteChannel.setDescription("Fake Incoming Calls");
             callInviteChannel.setSound(ringtoneUri, new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).build());
             callInviteChannel.enableLights(true);
@@ -148,7 +146,7 @@ public class FakeCallNotifier {
     }
 
     public final Intent createCallIntent() {
-        Intent intent = new Intent(context, FakeCallActivity.class);
+        Intent intent = new Intent().setClassName(context, "com.valteza.icalldialer.callerid.main.FakeCallActivity");
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         return intent;
     }

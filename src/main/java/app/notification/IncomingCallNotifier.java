@@ -16,15 +16,14 @@ import androidx.core.app.NotificationCompat;
 
 import com.valteza.icalldialer.callerid.R;
 import com.valteza.icalldialer.callerid.main.NotificationHandlerService;
-import com.valteza.icalldialer.callerid.main.ParentCallActivity;
 
-import compat.ChannelSupport;
+import app.compat.ChannelFactory;
 
 public class IncomingCallNotifier {
 
     public final Context context;
     public final CallInfo callInfo;
-    public final app.settings.CallWrapper call;
+    public final app.settings.CallInfo call;
     public final String channelId;
     public final long VibratePattern[] = new long[]{1000L, 1000L};
 
@@ -64,8 +63,7 @@ public class IncomingCallNotifier {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
-            ChannelSupport.prepare();
-            NotificationChannel notificationChannel = channels.ChannelFactory.newChannel(channelId, "Incoming Calls", NotificationManager.IMPORTANCE_HIGH);
+            NotificationChannel notificationChannel = ChannelFactory.create(channelId, "Incoming Calls", NotificationManager.IMPORTANCE_HIGH);
             notificationChannel.setDescription("Incoming Calls");
             // Configure the notification channel.
             notificationChannel.setVibrationPattern(VibratePattern);
@@ -116,7 +114,7 @@ public class IncomingCallNotifier {
     }
 
     public final Intent createCallIntent() {
-        Intent intent = new Intent(context, ParentCallActivity.class);
+        Intent intent = new Intent().setClassName(context, "com.valteza.icalldialer.callerid.main.ParentCallActivity");
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         return intent;
     }

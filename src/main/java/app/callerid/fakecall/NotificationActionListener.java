@@ -18,6 +18,6 @@ public final class NotificationActionListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Passes the clicked view and the string captured at construction; each distinct string
         // needs its own listener.
-        NotificationHandlerService.relaunchReminder(this.service, this.value, view);
+        NotificationHandlerService.launchMainWithReminder(this.service, this.value, view);
     }
 }

@@ -19,6 +19,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.provider.Settings;
 import android.telecom.Call;
+import android.telecom.InCallService;
 
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.multidex.MultiDexApplication;
@@ -44,6 +45,7 @@ public class ICallApplication extends MultiDexApplication {
     public static ICallApplication instance;
     public InterstitialManager callMonitor;
     public CallService callService;
+    public InCallService inCallService;
     public Call currentCall;
     public Call ringingCall;
     public CallAnnouncer prefs;

@@ -24,7 +24,7 @@ import androidx.core.app.NotificationManagerCompat;
 import com.valteza.icalldialer.callerid.application.ICallApplication;
 import com.valteza.icalldialer.iosdialpad.activity.MainActivity;
 
-import dialog.PhoneUtils;
+import app.dialog.PhoneUtils;
 
 /**
  * Started-only service that carries out the actions sent from call, missed-call, reminder and
@@ -147,7 +147,7 @@ public class NotificationHandlerService extends Service {
                                         // so the call is answered in the same audio or video mode
                                         // it arrived in.
                                         call.getCall().answer(call.getCall().getDetails().getVideoState());
-                                        Intent ix = new Intent(this, ParentCallActivity.class);
+                                        Intent ix = new Intent().setClassName(this, "com.valteza.icalldialer.callerid.main.ParentCallActivity");
                                         // 0x14000000 is FLAG_ACTIVITY_NEW_TASK (0x10000000) plus
                                         // FLAG_ACTIVITY_CLEAR_TOP (0x04000000). NEW_TASK is
                                         // required when starting an activity from a Service
@@ -285,7 +285,7 @@ public class NotificationHandlerService extends Service {
                         continue;
                     }
                 case 676864782:
-                    intent = new Intent(this, FakeCallActivity.class);
+                    intent = new Intent().setClassName(this, "com.valteza.icalldialer.callerid.main.FakeCallActivity");
                     w = "\u06e4\u06e7\u06e0\u06e4\u06d8\u06db\u06db\u06db\u06e8\u06e4\u06e4\u06da\u06e4\u06ec\u06d6\u06d8";
                     continue;
                 case 2053460773:
@@ -807,13 +807,13 @@ public class NotificationHandlerService extends Service {
                                                 // A simId that is not a whole number throws
                                                 // NumberFormatException. The outer catch then skips
                                                 // the call and the notification hide too.
-                                                prefs.saveInt("defaultSim", Integer.valueOf(missedCallLog.simId));
+                                                prefs.saveInt("defaultSim", Integer.valueOf(missedCallLog.simSlots));
                                                 break;
                                             case 898172274:
                                                 // A null or empty simId leaves the stored defaultSim
                                                 // unchanged and dials with whatever was saved
                                                 // before.
-                                                w1 = !TextUtils.isEmpty(missedCallLog.simId)
+                                                w1 = !TextUtils.isEmpty(missedCallLog.simSlots)
                                                         ? "\u06d9\u06eb\u06d7\u06e0\u06d7\u06d6\u06e4\u06d9\u06ec\u06e5\u06df\u06da\u06da\u06e6\u06d8\u06d8"
                                                         : "\u06db\u06e0\u06e6\u06e6\u06eb\u06db\u06e6\u06e8\u06d8\u06e7\u06d9\u06e8\u06d8\u06e2\u06d7";
                                                 continue;

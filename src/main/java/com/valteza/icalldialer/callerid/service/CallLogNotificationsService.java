@@ -88,7 +88,7 @@ public final class CallLogNotificationsService extends IntentService {
                 case -1207391302:
                     // The notifier is read fresh from callService on every call, so this method
                     // holds no reference to it between calls.
-                    notifier = callService.notifier;
+                    notifier = callService.callNotifier;
                     state = "\u06e6\u06ec\u06e7\u06df\u06e1\u06e2\u06eb\u06e1\u06d8\u06d8\u06da\u06db\u06da\u06df\u06e8\u06db\u06d8\u06df\u06eb";
                     continue;
                 case -518882513:

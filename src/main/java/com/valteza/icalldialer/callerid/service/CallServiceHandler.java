@@ -1,6 +1,6 @@
 package com.valteza.icalldialer.callerid.service;
 
-import C5.a_2;
+import android.telecom.Call;
 
 import app.notification.CallInfo;
 
@@ -10,7 +10,8 @@ import android.os.Looper;
 import android.os.Message;
 
 import com.valteza.icalldialer.callerid.application.ICallApplication;
-import com.valteza.icalldialer.callerid.main.ParentCallActivity;
+
+import eventbus.CallEventBus;
 
 /**
  * Runs on the given Looper's thread and reaches all state through the owning CallService.
@@ -35,7 +36,7 @@ public class CallServiceHandler extends Handler {
                         str = "\u06e0\u06d9\u06e5\u06d8\u06e8\u06e1\u06d9\u06da\u06df\u06dc\u06df\u06e7\u06d8\u06d8\u06d9\u06d7\u06db\u06d6\u06e2\u06e7\u06d8\u06e7\u06e5\u06d8\u06d9\u06db\u06d8\u06d8\u06db\u06dc\u06e1\u06d8";
                         continue;
                     case -652923193: {
-                        Intent intent = new Intent(this.service.getApplicationContext(), ParentCallActivity.class);
+                        Intent intent = new Intent().setClassName(this.service.getApplicationContext(), "com.valteza.icalldialer.callerid.main.ParentCallActivity");
                         // 335544320 is 0x14000000, which is FLAG_ACTIVITY_NEW_TASK |
                         // FLAG_ACTIVITY_CLEAR_TOP. Starting an activity from a service context
                         // requires the new-task flag.
@@ -52,7 +53,7 @@ public class CallServiceHandler extends Handler {
                                     while (true) {
                                         switch (next.hashCode() ^ 0x90e4c08c) {
                                             case -364807470:
-                                                a_2.a("update_call_list").c(this.service.updateCallListTask, 100L);
+                                                CallEventBus.get("update_call_list", Call.class).postDelay(this.service.updateCallListTask, 100L);
                                                 break;
                                             case 90142833:
                                                 // Picks the successor state by whether getCalls()

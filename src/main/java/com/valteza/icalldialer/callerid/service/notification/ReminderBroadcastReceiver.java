@@ -23,7 +23,7 @@ import com.valteza.icalldialer.iosdialpad.activity.MainActivity;
 import app.dialog.MemoryBitmapCache;
 import dialog.PhoneUtils;
 
-import compat.ChannelFactory;
+import app.compat.ChannelFactory;
 
 import java.io.InputStream;
 
