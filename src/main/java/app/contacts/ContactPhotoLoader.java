@@ -1,13 +1,15 @@
 package app.contacts;
 
-import android.database.Cursor;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
-import android.provider.ContactsContract;
+
+import app.dialog.PhoneUtils;
 
 import com.valteza.icalldialer.callerid.application.ICallApplication;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -15,21 +17,18 @@ import java.io.InputStream;
  */
 public final class ContactPhotoLoader {
 
-    /** The contact's photo for number, or null when no contact with a photo matches. */
+    /** The contact's photo for number, or null when no contact with a photo matches (or contacts may not be read). */
     public static Bitmap loadPhoto(String number) {
-        if (number == null || number.isEmpty()) {
-            return null;
-        }
-        Uri lookup = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(number));
-        try (Cursor cursor = ICallApplication.getAppContext().getContentResolver().query(lookup,
-                new String[]{ContactsContract.PhoneLookup.PHOTO_URI}, null, null, null)) {
-            if (cursor == null || !cursor.moveToFirst() || cursor.getString(0) == null) {
+        Context context = ICallApplication.getAppContext();
+        try {
+            String photo = number == null || number.isEmpty() ? null : PhoneUtils.getContactPhotoUri(context, number);
+            if (photo == null) {
                 return null;
             }
-            try (InputStream in = ICallApplication.getAppContext().getContentResolver().openInputStream(Uri.parse(cursor.getString(0)))) {
+            try (InputStream in = context.getContentResolver().openInputStream(Uri.parse(photo))) {
                 return BitmapFactory.decodeStream(in);
             }
-        } catch (Exception e) {
+        } catch (IOException | SecurityException e) {
             return null;
         }
     }

@@ -72,15 +72,14 @@ public class CallService extends InCallService {
     }
 
     /** The number a call is with, or null when telecom gives none. */
-    public static String getNumber(Call call) {
+    private static String getNumber(Call call) {
         Uri handle = call.getDetails().getHandle();
         return handle == null ? null : handle.getSchemeSpecificPart();
     }
 
     /** Looks up the ringing caller's name, hands it to the announcer, then posts the notification. */
     public static void refreshContactName(CallService service) {
-        service.callerName = service.incomingNumber == null ? null
-                : PhoneUtils.getContactNameByNumber(service, service.incomingNumber);
+        service.callerName = service.contactName(service.incomingNumber);
         service.handler.obtainMessage(MSG_ANNOUNCE_CALLER, service.callerName).sendToTarget();
         service.handler.post(new CallServiceSync(service, new app.settings.CallInfo(service.updateCallListTask)));
     }
@@ -90,6 +89,15 @@ public class CallService extends InCallService {
         CallInfo callInfo = new CallInfo(service.callerName, service.incomingNumber);
         callInfo.call = call;
         service.handler.obtainMessage(MSG_SHOW_INCOMING_NOTIFICATION, callInfo).sendToTarget();
+    }
+
+    /** The contact name for number; null when none matches or contacts may not be read. */
+    public String contactName(String number) {
+        try {
+            return number == null ? null : PhoneUtils.getContactNameByNumber(this, number);
+        } catch (SecurityException e) {
+            return null;
+        }
     }
 
     @Override
@@ -139,7 +147,7 @@ public class CallService extends InCallService {
             info.details = call.getDetails();
             CallDisplay display = new CallDisplay();
             display.number = getNumber(call);
-            display.name = display.number == null ? null : PhoneUtils.getContactNameByNumber(this, display.number);
+            display.name = contactName(display.number);
             if (display.name == null) {
                 display.name = display.number;
             }
