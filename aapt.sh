@@ -25,7 +25,7 @@ done
 # the app's R under every package the code imports it from
 pkgs+=(com.valteza.icalldialer com.valteza.icalldialer.iosdialpad com.valteza.icalldialer.callerid com.ralrirex.googlead)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
-  -I /usr/share/android-framework-res/framework-res.apk -S src/main/res "${res[@]}" \
+  -I /usr/share/android-framework-res/framework-res.apk -S src/main/res "${res[@]}" -A src/main/assets \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -J $t/generated-sources/r -F $t/resources.ap_
 printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=%s\n' \
   "$PWD/src/main/AndroidManifest.xml" "$PWD/$t/resources.ap_" "$pkg" > $t/test-classes/com/android/tools/test_config.properties

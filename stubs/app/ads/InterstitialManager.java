@@ -19,4 +19,8 @@ public class InterstitialManager {
     public void showAdIfAvailable(Activity activity, Callback callback) {
         callback.onAdClosed();
     }
+
+    public void showAdIfAvailable(Activity activity, boolean showLoading, Callback callback) {
+        callback.onAdClosed();
+    }
 }

@@ -2,10 +2,9 @@ package app.adapter;
 
 import app.calls.DialogUtils;
 import app.calls.VideoStatusPrefs;
-import app.config.AppConfig;
-import app.load.DataSource;
-import app.request.ImageLoadListener;
-import app.target.LoadTarget;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -54,12 +53,12 @@ public class AssetThumbAdapter extends RecyclerView.Adapter {
 
     public void loadImage(ImageView imageView, Uri uri) {
         Glide.with(imageView.getContext())
-                .c()
-                .D0(uri)
-                .B0(new ImageLoadListener() {
+                .asBitmap()
+                .load(uri)
+                .listener(new RequestListener() {
 
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, LoadTarget target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target target, boolean isFirstResource) {
                         // Both callbacks return false. The loaded resource is only cast to Bitmap
                         // and passed on; nothing here consumes it.
                         return false;
@@ -69,7 +68,7 @@ public class AssetThumbAdapter extends RecyclerView.Adapter {
                     public boolean onResourceReady(
                             Object resource,
                             Object model,
-                            LoadTarget target,
+                            Target target,
                             DataSource dataSource,
                             boolean isFirstResource) {
                         return handleBitmap((Bitmap)(resource), model, target, dataSource, isFirstResource);
@@ -78,14 +77,14 @@ public class AssetThumbAdapter extends RecyclerView.Adapter {
                     public boolean handleBitmap(
                             Bitmap bitmap,
                             Object model,
-                            LoadTarget target,
+                            Target target,
                             DataSource dataSource,
                             boolean isFirstResource) {
                         return false;
                     }
                 })
-                .i(AppConfig.requestOptions)
-                .z0(imageView);
+                .apply(DialogUtils.titleView)
+                .into(imageView);
     }
 
     @NonNull
@@ -138,11 +137,11 @@ public class AssetThumbAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * The key is read from DialogUtils.selectedCall on every call. When nothing is saved under it,
+     * The key is read from DialogUtils.selectedTheme (the chosen theme) on every call. When nothing is saved under it,
      * the first thumbnail counts as selected, so the list must not be empty here.
      */
     public String getSelectedPath() {
-        String key = DialogUtils.selectedCall;
+        String key = DialogUtils.selectedTheme;
         String mybackgroundImageName = "file:///android_asset/" + thumbPaths.get(0);
         return prefs.getStringWithDefault(key, mybackgroundImageName);
     }

@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.valteza.icalldialer.iosdialpad.R;
 
 import app.calllog.FlaggedLabel;
-import app.dialog.AdSettings;
+import com.valteza.icalldialer.iosdialpad.utils.TinyDB;
 
 import java.util.ArrayList;
 
@@ -23,10 +23,10 @@ import java.util.ArrayList;
 public class QuickResponseAdapter extends RecyclerView.Adapter {
 
     public final Activity activity;
-    public final AdSettings preferences;
+    public final TinyDB preferences;
     public final ArrayList items;
 
-    public QuickResponseAdapter(Activity activity, AdSettings preferences, ArrayList items) {
+    public QuickResponseAdapter(Activity activity, TinyDB preferences, ArrayList items) {
         this.activity = activity;
         this.preferences = preferences;
         this.items = items;
@@ -36,7 +36,7 @@ public class QuickResponseAdapter extends RecyclerView.Adapter {
         items.add(label);
         // The item was appended, so the insertion is at the last index.
         notifyItemInserted(items.size() - 1);
-        preferences.saveList("quickResList", items);
+        preferences.putList("quickResList", items);
     }
 
     public static class QuickResponseViewHolder extends RecyclerView.ViewHolder {
@@ -55,7 +55,7 @@ public class QuickResponseAdapter extends RecyclerView.Adapter {
         // Only enabled entries can be removed. bindItem also disables the button for the others.
         if (((FlaggedLabel) this.items.get(viewHolder.getAbsoluteAdapterPosition())).enabled) {
             items.remove(viewHolder.getAbsoluteAdapterPosition());
-            preferences.saveList("quickResList", items);
+            preferences.putList("quickResList", items);
             // The holder still reports its old position because the adapter has not yet been told
             // of the removal, so this is the removed index.
             notifyItemRemoved(viewHolder.getAbsoluteAdapterPosition());

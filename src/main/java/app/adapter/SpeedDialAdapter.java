@@ -18,9 +18,9 @@ import com.valteza.icalldialer.iosdialpad.R;
 import com.valteza.icalldialer.iosdialpad.iosdialfav.FavActivity;
 
 import app.calllog.TextPair;
-import app.dialog.AdSettings;
+import com.valteza.icalldialer.iosdialpad.utils.TinyDB;
 import app.dialog.PhoneUtils;
-import app.launcher.ActivityLauncher;
+import com.valteza.icalldialer.iosdialpad.activityResult.BetterActivityResult;
 
 import java.util.ArrayList;
 
@@ -30,11 +30,11 @@ import java.util.ArrayList;
  */
 public class SpeedDialAdapter extends RecyclerView.Adapter {
     public final Activity activity;
-    public final AdSettings speedDialStore;
+    public final TinyDB speedDialStore;
     public final ArrayList speedDials;
-    public final ActivityLauncher launcher;
+    public final BetterActivityResult<Intent, ActivityResult> launcher;
 
-    public SpeedDialAdapter(Activity activity, AdSettings store, @NonNull ArrayList speedDials, @NonNull ActivityLauncher launcher) {
+    public SpeedDialAdapter(Activity activity, TinyDB store, @NonNull ArrayList speedDials, @NonNull BetterActivityResult<Intent, ActivityResult> launcher) {
         this.activity = activity;
         this.speedDialStore = store;
         this.speedDials = speedDials;
@@ -50,7 +50,7 @@ public class SpeedDialAdapter extends RecyclerView.Adapter {
             this.pickContact(holder);
         } else if (menuItem.getItemId() == R.id.remove) {
             speedDials.set(holder.getAbsoluteAdapterPosition(), null);
-            speedDialStore.put("speedDial_" + (holder.getAbsoluteAdapterPosition() + 1), null);
+            speedDialStore.putObject("speedDial_" + (holder.getAbsoluteAdapterPosition() + 1), null);
             this.notifyItemChanged(holder.getAbsoluteAdapterPosition());
         }
         return true;
@@ -85,7 +85,7 @@ public class SpeedDialAdapter extends RecyclerView.Adapter {
                 String number = PhoneUtils.getContactPhoneNumber(activity, id);
                 TextPair generic = new TextPair(name, number);
                 speedDials.set(holder.getAbsoluteAdapterPosition(), generic);
-                speedDialStore.put("speedDial_" + (holder.getAbsoluteAdapterPosition() + 1), generic);
+                speedDialStore.putObject("speedDial_" + (holder.getAbsoluteAdapterPosition() + 1), generic);
                 this.notifyItemChanged(holder.getAbsoluteAdapterPosition());
             }
         }

@@ -2,16 +2,16 @@ package app.listeners;
 
 import com.valteza.icalldialer.iosdialpad.activity.QuickResponseActivity;
 
-import app.dialog.AudioRouteDialogs;
+import com.valteza.icalldialer.iosdialpad.utils.DialogUtils;
 
-public final class QuickResponseStringCallback implements AudioRouteDialogs.TextCallback {
+public final class QuickResponseStringCallback implements DialogUtils.GetStringInterface {
     public final QuickResponseActivity activity;
 
     public QuickResponseStringCallback(QuickResponseActivity activity) {
         this.activity = activity;
     }
     @Override
-    public final void accept(String text) {
+    public final void onString(String text) {
         // The text is passed on unchanged; null or empty input is left to onQuickResponseAdded.
         QuickResponseActivity.onQuickResponseAdded(activity, text);
     }

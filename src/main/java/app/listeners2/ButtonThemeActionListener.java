@@ -1,10 +1,10 @@
 package app.listeners2;
 
-import app.ads.AdConfig;
+import app.ads.InterstitialManager;
 
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.ButtonThemeActivity;
 
-public final class ButtonThemeActionListener implements AdConfig.InterstitialManager.Callback {
+public final class ButtonThemeActionListener implements InterstitialManager.Callback {
     public final ButtonThemeActivity activity;
 
     public ButtonThemeActionListener(ButtonThemeActivity activity) {

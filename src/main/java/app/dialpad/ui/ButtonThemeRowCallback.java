@@ -1,19 +1,21 @@
 package app.dialpad.ui;
 
-import app.ads.AdConfig;
+import com.valteza.icalldialer.iosdialpad.controller.SettingController;
+
+import app.ads.InterstitialManager;
 
 /**
  * Resumes the button theme row action after the ad closes.
  */
-public final class ButtonThemeRowCallback implements AdConfig.Callback {
-    public final CallSettingsPanel screen;
+public final class ButtonThemeRowCallback implements InterstitialManager.Callback {
+    public final SettingController screen;
 
-    public ButtonThemeRowCallback(CallSettingsPanel screen) {
+    public ButtonThemeRowCallback(SettingController screen) {
         this.screen = screen;
     }
 
     @Override
     public final void onAdClosed() {
-        CallSettingsPanel.dispatchButtonThemeRow(screen);
+        SettingController.openButtonTheme(screen);
     }
 }

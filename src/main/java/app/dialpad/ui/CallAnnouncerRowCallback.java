@@ -1,5 +1,7 @@
 package app.dialpad.ui;
 
+import com.valteza.icalldialer.iosdialpad.controller.SettingController;
+
 import app.ads.InterstitialManager;
 
 /**
@@ -7,14 +9,14 @@ import app.ads.InterstitialManager;
  */
 public final class CallAnnouncerRowCallback implements InterstitialManager.Callback {
 
-    public final CallSettingsPanel host;
+    public final SettingController host;
 
-    public CallAnnouncerRowCallback(CallSettingsPanel host) {
+    public CallAnnouncerRowCallback(SettingController host) {
         this.host = host;
     }
 
     @Override
     public final void onAdClosed() {
-        CallSettingsPanel.dispatchCallAnnouncerRow(host);
+        SettingController.openCallAnnouncer(host);
     }
 }

@@ -1,19 +1,21 @@
 package app.dialpad.ui;
 
-import app.ads.AdConfig;
+import com.valteza.icalldialer.iosdialpad.controller.SettingController;
+
+import app.ads.InterstitialManager;
 
 /**
  * Continues to the dark mode row action once the ad closes.
  */
-public final class DarkModeRowCallback implements AdConfig.Callback {
-    public final CallSettingsPanel screen;
+public final class DarkModeRowCallback implements InterstitialManager.Callback {
+    public final SettingController screen;
 
-    public DarkModeRowCallback(CallSettingsPanel screen) {
+    public DarkModeRowCallback(SettingController screen) {
         this.screen = screen;
     }
 
     @Override
     public final void onAdClosed() {
-        CallSettingsPanel.dispatchDarkModeRow(screen);
+        SettingController.openDarkMode(screen);
     }
 }

@@ -1,5 +1,7 @@
 package app.dialpad.ui;
 
+import com.valteza.icalldialer.iosdialpad.controller.SettingController;
+
 import app.ads.InterstitialManager;
 
 /**
@@ -7,14 +9,14 @@ import app.ads.InterstitialManager;
  */
 public final class FakeCallRowCallback implements InterstitialManager.Callback {
 
-    public final CallSettingsPanel host;
+    public final SettingController host;
 
-    public FakeCallRowCallback(CallSettingsPanel host) {
+    public FakeCallRowCallback(SettingController host) {
         this.host = host;
     }
 
     @Override
     public final void onAdClosed() {
-        CallSettingsPanel.dispatchFakeCallRow(host);
+        SettingController.openFakeCallSetting(host);
     }
 }

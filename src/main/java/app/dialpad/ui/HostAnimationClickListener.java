@@ -1,19 +1,21 @@
 package app.dialpad.ui;
 
+import com.valteza.icalldialer.iosdialpad.controller.SettingController;
+
 import android.view.View;
 
 /**
  * Sends clicks to the panel's static onPrimaryRowClick along with the clicked view.
  */
 public final class HostAnimationClickListener implements View.OnClickListener {
-    public final CallSettingsPanel screen;
+    public final SettingController screen;
 
-    public HostAnimationClickListener(CallSettingsPanel screen) {
+    public HostAnimationClickListener(SettingController screen) {
         this.screen = screen;
     }
 
     @Override
     public final void onClick(View view) {
-        CallSettingsPanel.onPrimaryRowClick(screen, view);
+        SettingController.onRateClick(screen, view);
     }
 }

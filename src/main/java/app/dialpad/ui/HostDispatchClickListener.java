@@ -1,14 +1,16 @@
 package app.dialpad.ui;
 
+import com.valteza.icalldialer.iosdialpad.controller.SettingController;
+
 import android.view.View;
 
 /**
  * Forwards every click to the panel's onItemClick with the clicked view unchanged.
  */
 public final class HostDispatchClickListener implements View.OnClickListener {
-    public final CallSettingsPanel screen;
+    public final SettingController screen;
 
-    public HostDispatchClickListener(CallSettingsPanel screen) {
+    public HostDispatchClickListener(SettingController screen) {
         this.screen = screen;
     }
 

@@ -1,5 +1,7 @@
 package app.dialpad.ui;
 
+import com.valteza.icalldialer.iosdialpad.controller.SettingController;
+
 import android.view.View;
 
 /**
@@ -7,14 +9,14 @@ import android.view.View;
  */
 public final class SecondaryClickListener implements View.OnClickListener {
 
-    public final CallSettingsPanel host;
+    public final SettingController host;
 
-    public SecondaryClickListener(CallSettingsPanel host) {
+    public SecondaryClickListener(SettingController host) {
         this.host = host;
     }
 
     @Override
     public final void onClick(View v) {
-        CallSettingsPanel.dispatchSecondaryClick(host, v);
+        SettingController.onShareClick(host, v);
     }
 }

@@ -1,5 +1,7 @@
 package app.dialpad.ui;
 
+import com.valteza.icalldialer.iosdialpad.controller.SettingController;
+
 import app.ads.InterstitialManager;
 
 /**
@@ -7,14 +9,14 @@ import app.ads.InterstitialManager;
  */
 public final class SpeedDialRowCallback implements InterstitialManager.Callback {
 
-    public final CallSettingsPanel host;
+    public final SettingController host;
 
-    public SpeedDialRowCallback(CallSettingsPanel host) {
+    public SpeedDialRowCallback(SettingController host) {
         this.host = host;
     }
 
     @Override
     public final void onAdClosed() {
-        CallSettingsPanel.dispatchSpeedDialRow(host);
+        SettingController.openSpeedDial(host);
     }
 }

@@ -1,19 +1,21 @@
 package app.dialpad.ui;
 
-import app.ads.AdConfig;
+import com.valteza.icalldialer.iosdialpad.controller.SettingController;
+
+import app.ads.InterstitialManager;
 
 /**
  * Continues to the wallpaper row action when the ad reports closed.
  */
-public final class WallpaperRowCallback implements AdConfig.Callback {
-    public final CallSettingsPanel screen;
+public final class WallpaperRowCallback implements InterstitialManager.Callback {
+    public final SettingController screen;
 
-    public WallpaperRowCallback(CallSettingsPanel screen) {
+    public WallpaperRowCallback(SettingController screen) {
         this.screen = screen;
     }
 
     @Override
     public final void onAdClosed() {
-        CallSettingsPanel.dispatchWallpaperRow(screen);
+        SettingController.openWallpaper(screen);
     }
 }

@@ -36,6 +36,7 @@ import com.valteza.icalldialer.iosdialpad.services.CallLogChangeObserver;
 import com.valteza.icalldialer.iosdialpad.activityResult.BetterActivityResult;
 import com.valteza.icalldialer.iosdialpad.controller.KeypadController;
 import com.valteza.icalldialer.iosdialpad.services.ContactsChangeObserver;
+import com.valteza.icalldialer.iosdialpad.controller.SettingController;
 import com.valteza.icalldialer.iosdialpad.utils.AppUtils;
 
 import java.util.ArrayList;
@@ -51,6 +52,7 @@ public class MainActivity extends AppCompatActivity implements CallLogChangeObse
     public static final int TAB_RECENTS = 2;
     public static final int TAB_CONTACTS = 3;
     public static final int TAB_KEYPAD = 4;
+    public static final int TAB_SETTINGS = 5;
 
     public VideoStatusPrefs prefs;
     public View[] panels;
@@ -61,6 +63,7 @@ public class MainActivity extends AppCompatActivity implements CallLogChangeObse
     public FavController favController;
     public ContactController contactController;
     public ContactsChangeObserver contactsChangeObserver;
+    public SettingController settingController;
 
     public static void onTab1Click(MainActivity activity, View view) {
         activity.showTab(1);
@@ -153,6 +156,7 @@ public class MainActivity extends AppCompatActivity implements CallLogChangeObse
         new ContactListLoader(this).load(new MainResultCallbackA(this));
         contactsChangeObserver = new ContactsChangeObserver(this);
         getContentResolver().registerContentObserver(ContactsContract.Contacts.CONTENT_URI, true, contactsChangeObserver);
+        settingController = new SettingController(this);
         handleIntent(getIntent());
     }
 
@@ -193,6 +197,7 @@ public class MainActivity extends AppCompatActivity implements CallLogChangeObse
         if (tab == TAB_KEYPAD) keypadController.show();
         if (tab == 1) favController.show();
         if (tab == TAB_CONTACTS) contactController.refreshSearchState();
+        if (tab == TAB_SETTINGS) settingController.show();
     }
 
     @Override

@@ -14,35 +14,32 @@ import com.valteza.icalldialer.R;
 import com.valteza.icalldialer.callerid.application.ICallApplication;
 import com.valteza.icalldialer.callerid.main.utils.FlashLight;
 import com.valteza.icalldialer.callerid.utils.Preference;
-import com.valteza.icalldialer.callerid.utils.PreferenceUtils;
+import app.calls.PrefStore;
 import com.valteza.icalldialer.iosdialpad.activity.QuickResponseActivity;
 import com.valteza.icalldialer.iosdialpad.activity.SpeedDialActivity;
-import com.valteza.icalldialer.iosdialpad.activity.WallpaperActivity;
-import com.valteza.icalldialer.iosdialpad.iosDialActivity.BlockListActivity;
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.ButtonThemeActivity;
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.CallAnnouncerActivity;
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.DarkModeActivity;
-import com.valteza.icalldialer.iosdialpad.iosDialActivity.FakeCallSettingActivity;
 import com.valteza.icalldialer.iosdialpad.utils.AppUtils;
 import com.valteza.icalldialer.iosdialpad.utils.DialogUtils;
 import com.ralrirex.googlead.AdUtil;
 import com.ralrirex.googlead.GoogleNativeAdManager;
 import com.ralrirex.googlead.GoogleNativeAdView;
-import com.ralrirex.googlead.InterstitialAdManager;
+import app.ads.InterstitialManager;
 
-import unnamed.SettingClickListener;
-import unnamed.AdGatedActionOne;
-import unnamed.AdGatedActionTwo;
-import unnamed.AdGatedActionThree;
-import unnamed.RateClickListener;
-import unnamed.ShareClickListener;
-import unnamed.MoreAppsClickListener;
-import unnamed.PrivacyClickListener;
-import unnamed.AdGatedActionFour;
-import unnamed.AdGatedActionFive;
-import unnamed.AdGatedActionSix;
-import unnamed.AdGatedActionSeven;
-import unnamed.AdGatedActionEight;
+import app.dialpad.ui.HostDispatchClickListener;
+import app.dialpad.ui.WallpaperRowCallback;
+import app.dialpad.ui.ButtonThemeRowCallback;
+import app.dialpad.ui.DarkModeRowCallback;
+import app.dialpad.ui.HostAnimationClickListener;
+import app.dialpad.ui.SecondaryClickListener;
+import app.dialpad.ui.TertiaryClickListener;
+import app.dialpad.ui.HostMenuClickListener;
+import app.dialpad.ui.BlockListRowCallback;
+import app.dialpad.ui.SpeedDialRowCallback;
+import app.dialpad.ui.QuickResponseRowCallback;
+import app.dialpad.ui.CallAnnouncerRowCallback;
+import app.dialpad.ui.FakeCallRowCallback;
 
 /**
  * Controller for the settings panel that lives inside the given activity's layout. It does not
@@ -58,7 +55,7 @@ public class SettingController {
 	 * onItemClick relies on it being set by the time a click arrives. Click callbacks are
 	 * delivered later on the main thread, after a constructor running on that thread has returned.
 	 */
-	private InterstitialAdManager interstitialAdManager;
+	private InterstitialManager interstitialAdManager;
 	/**
 	 * All of these are looked up once in findByID from the activity's current layout. They are
 	 * null until then, so no other method may run before findByID.
@@ -96,7 +93,7 @@ public class SettingController {
 
 		// The application object must be an ICallApplication. Any other Application subclass makes
 		// this cast throw ClassCastException at construction time.
-		this.interstitialAdManager=((ICallApplication)activity.getApplicationContext()).getInterstitialAdManager();
+		this.interstitialAdManager=((ICallApplication)activity.getApplicationContext()).getCallMonitor();
 
 
 	}
@@ -846,7 +843,8 @@ public class SettingController {
 						}
 					}
 				case 622249307:
-					activity.startActivity(new Intent(activity, BlockListActivity.class));
+					// BlockListActivity is not in the build yet: opened by its name.
+					activity.startActivity(new Intent().setClassName(activity, "com.valteza.icalldialer.iosdialpad.iosDialActivity.BlockListActivity"));
 					state = "\u06d7\u06da\u06d8\u06e4\u06e5\u06e1\u06db\u06d9\u06eb\u06e4\u06e5\u06d6\u06d8\u06e2\u06e0\u06df\u06d7\u06d7\u06ec";
 					continue;
 				default:
@@ -917,7 +915,8 @@ public class SettingController {
 		while (true) {
 			switch (state.hashCode() ^ 0x2a0 ^ 0xe06f6140) {
 				case -1456117730:
-					activity.startActivity(new Intent(activity, FakeCallSettingActivity.class));
+					// FakeCallSettingActivity is not in the build yet: opened by its name.
+					activity.startActivity(new Intent().setClassName(activity, "com.valteza.icalldialer.iosdialpad.iosDialActivity.FakeCallSettingActivity"));
 					state = "\u06e4\u06e6\u06e1\u06d8\u06eb\u06df\u06e8\u06d8\u06eb\u06df\u06dc\u06d8\u06eb\u06d9\u06e5\u06d8\u06d6\u06db\u06dc\u06d8";
 					continue;
 				case -1126349254:
@@ -939,7 +938,8 @@ public class SettingController {
 					state = "\u06d6\u06ec\u06d6\u06d8\u06d7\u06e4\u06da\u06da\u06e5\u06d8\u06dc\u06dc\u06dc\u06e2\u06e8\u06d9\u06da\u06da\u06e8\u06e4\u06d7\u06e7\u06e0\u06da\u06db";
 					continue;
 				case 1090000837:
-					activity.startActivity(new Intent(activity, WallpaperActivity.class));
+					// WallpaperActivity is not in the build yet: opened by its name.
+					activity.startActivity(new Intent().setClassName(activity, "com.valteza.icalldialer.iosdialpad.activity.WallpaperActivity"));
 					state = "\u06da\u06d9\u06e8\u06e1\u06e6\u06e7\u06eb\u06dc\u06d6\u06d8\u06db\u06eb\u06e2\u06e0\u06e8\u06e6\u06db\u06e2\u06d6\u06d8\u06eb\u06d7\u06d6\u06d8\u06db\u06e1";
 					continue;
 				case 1300941846:
@@ -1214,10 +1214,10 @@ public class SettingController {
 					continue;
 				case 588419118:
 					// The same on/off value is also written under "led_flash" in the
-					// PreferenceUtils store. The two stores are separate, so both writes must
+					// PrefStore store. The two stores are separate, so both writes must
 					// happen on every toggle, or code that reads the other key will see a stale
 					// value.
-					PreferenceUtils.getInstance().putPreference("led_flash", true);
+					PrefStore.getInstance().writeFlag("led_flash", true);
 					state = "\u06e1\u06dc\u06e8\u06db\u06d9\u06e7\u06dc\u06d6\u06da\u06d6\u06eb\u06e1\u06d8\u06d6\u06d7\u06d6\u06d8\u06e6\u06e2\u06d7\u06d9\u06dc\u06e5";
 					continue;
 				case 690167527:
@@ -1248,7 +1248,7 @@ public class SettingController {
 					state = "\u06e5\u06eb\u06e6\u06d8\u06e7\u06d7\u06db\u06d7\u06e8\u06e5\u06ec\u06db\u06d8\u06d8\u06e8\u06d8\u06e5\u06d6\u06da\u06dc";
 					continue;
 				case 1880677606:
-					PreferenceUtils.getInstance().putPreference("led_flash", false);
+					PrefStore.getInstance().writeFlag("led_flash", false);
 					state = "\u06e6\u06e1\u06da\u06db\u06e8\u06e5\u06df\u06d8\u06eb\u06d8\u06e5\u06d6\u06eb\u06da\u06e2";
 					continue;
 				default:
@@ -1267,84 +1267,84 @@ public class SettingController {
 		while (true) {
 			switch (state.hashCode() ^ 0x2f ^ 0xd66c2a0c) {
 				case -2090719843:
-					loutDarkTheme.setOnClickListener(new SettingClickListener(this));
+					loutDarkTheme.setOnClickListener(new HostDispatchClickListener(this));
 					state = "\u06e7\u06e2\u06e7\u06e1\u06e2\u06e7\u06e4\u06eb\u06e5\u06d8\u06e2\u06e2\u06da\u06e8\u06e7\u06e4";
 					continue;
 				case -1967424311:
-					loutFakeCall.setOnClickListener(new SettingClickListener(this));
+					loutFakeCall.setOnClickListener(new HostDispatchClickListener(this));
 					state = "\u06eb\u06d8\u06d6\u06df\u06eb\u06db\u06e1\u06e5\u06e7\u06d8\u06d8\u06dc\u06eb\u06d9\u06e6\u06e4\u06db\u06dc\u06e0\u06d6\u06da\u06d8\u06d8\u06e6\u06e0\u06e7\u06d7\u06d7\u06db";
 					continue;
 				case -1958139805:
-					loutPostCallScreen.setOnClickListener(new SettingClickListener(this));
+					loutPostCallScreen.setOnClickListener(new HostDispatchClickListener(this));
 					state = "\u06eb\u06df\u06e8\u06e7\u06e6\u06e8\u06da\u06d8\u06d6\u06d8\u06d7\u06d9\u06eb\u06e1\u06e8\u06e6\u06d8";
 					continue;
 				case -1824772194:
-					loutChangeButton.setOnClickListener(new SettingClickListener(this));
+					loutChangeButton.setOnClickListener(new HostDispatchClickListener(this));
 					state = "\u06e6\u06ec\u06d7\u06df\u06dc\u06e8\u06e2\u06d8\u06d8\u06d8\u06df\u06e7\u06db\u06e5\u06e4\u06e5\u06d7\u06d8\u06e2\u06dc\u06e1";
 					continue;
 				case -1633211947:
-					lout_SimSettings.setOnClickListener(new SettingClickListener(this));
+					lout_SimSettings.setOnClickListener(new HostDispatchClickListener(this));
 					state = "\u06e6\u06da\u06dc\u06d8\u06dc\u06db\u06eb\u06d8\u06d9\u06e1\u06d8\u06e4\u06eb\u06e6\u06d8\u06e8\u06dc\u06d7\u06e2\u06d8\u06e1\u06e0\u06e0\u06e7\u06d8\u06e0\u06d6\u06d8\u06e5\u06e4\u06e8";
 					continue;
 				case -1587022099:
 					return;
 				case -1547121202:
-					lout_Flash.setOnClickListener(new SettingClickListener(this));
+					lout_Flash.setOnClickListener(new HostDispatchClickListener(this));
 					state = "\u06eb\u06da\u06dc\u06e4\u06eb\u06dc\u06e1\u06eb\u06e6\u06d8\u06e8\u06e8\u06eb\u06e8\u06eb\u06dc\u06d8\u06da\u06ec";
 					continue;
 				case -1401653472:
-					loutBtnPosChange.setOnClickListener(new SettingClickListener(this));
+					loutBtnPosChange.setOnClickListener(new HostDispatchClickListener(this));
 					state = "\u06df\u06ec\u06d7\u06d8\u06ec\u06e6\u06e5\u06df\u06e0\u06db\u06e0\u06e0\u06e2\u06e0\u06ec\u06d8\u06d8\u06d7\u06dc\u06e4\u06d9\u06ec\u06d7\u06eb\u06d7\u06e4\u06e0";
 					continue;
 				case -1208009266:
-					switchPostCallScreen.setOnClickListener(new SettingClickListener(this));
+					switchPostCallScreen.setOnClickListener(new HostDispatchClickListener(this));
 					state = "\u06db\u06eb\u06e6\u06dc\u06e1\u06d8\u06e5\u06d7\u06d8\u06ec\u06e1\u06dc\u06d8\u06eb\u06e0\u06ec\u06e8\u06e2\u06dc\u06d8";
 					continue;
 				case -1021933071:
-					loutCallAnnouncer.setOnClickListener(new SettingClickListener(this));
+					loutCallAnnouncer.setOnClickListener(new HostDispatchClickListener(this));
 					state = "\u06e0\u06e6\u06e7\u06e6\u06d8\u06e6\u06d8\u06e7\u06e1\u06e8\u06df\u06d7\u06e7\u06e8\u06e2\u06e4\u06d6\u06dc";
 					continue;
 				case -616976464:
-					loutBlock.setOnClickListener(new SettingClickListener(this));
+					loutBlock.setOnClickListener(new HostDispatchClickListener(this));
 					state = "\u06dc\u06da\u06da\u06eb\u06df\u06dc\u06d8\u06db\u06e0\u06e4\u06ec\u06d6\u06d6\u06d8\u06e8\u06e7\u06e0\u06e6\u06db\u06e1\u06e8\u06d9\u06e0\u06d7\u06db";
 					continue;
 				case -195593227:
 					// These four rows have no field. They are looked up only here, so their ids
 					// must exist in the layout, or findViewById returns null and this call throws
 					// NullPointerException.
-					activity.findViewById(R.id.loutRate).setOnClickListener(new RateClickListener(this));
+					activity.findViewById(R.id.loutRate).setOnClickListener(new HostAnimationClickListener(this));
 					state = "\u06e2\u06db\u06e2\u06e6\u06d8\u06e6\u06d7\u06e1\u06e2\u06d7\u06e2\u06ec\u06da\u06db\u06dc";
 					continue;
 				case -40863716:
-					loutTroubleGuide.setOnClickListener(new SettingClickListener(this));
+					loutTroubleGuide.setOnClickListener(new HostDispatchClickListener(this));
 					state = "\u06e0\u06d6\u06e2\u06df\u06d7\u06d8\u06d8\u06da\u06dc\u06da\u06e8\u06eb\u06e2\u06e6\u06e2\u06d9\u06e8\u06d8\u06d8";
 					continue;
 				case 67667442:
-					activity.findViewById(R.id.loutPrivacy).setOnClickListener(new PrivacyClickListener(this));
+					activity.findViewById(R.id.loutPrivacy).setOnClickListener(new HostMenuClickListener(this));
 					state = "\u06e5\u06db\u06dc\u06d8\u06ec\u06d7\u06e1\u06d8\u06e5\u06d7\u06d8\u06d8\u06dc\u06db\u06d6\u06d8\u06db\u06e1\u06d8\u06d8\u06db\u06e5\u06e1\u06d8";
 					continue;
 				case 734878062:
-					loutQuickResponse.setOnClickListener(new SettingClickListener(this));
+					loutQuickResponse.setOnClickListener(new HostDispatchClickListener(this));
 					state = "\u06d6\u06e5\u06e4\u06da\u06e0\u06e1\u06da\u06d8\u06e6\u06e2\u06dc\u06e6\u06d8\u06e6\u06e0\u06e6\u06d8\u06da\u06d9\u06df\u06e7\u06dc\u06e2\u06ec\u06d7\u06e8\u06d8\u06eb\u06eb\u06e8\u06d8";
 					continue;
 				case 737462090:
-					loutSpeedDial.setOnClickListener(new SettingClickListener(this));
+					loutSpeedDial.setOnClickListener(new HostDispatchClickListener(this));
 					state = "\u06d7\u06e0\u06e7\u06d8\u06e5\u06eb\u06da\u06dc\u06e0\u06e1\u06e0\u06e2\u06e7\u06dc\u06e5\u06d8";
 					continue;
 				case 1193020507:
-					switchFlash.setOnClickListener(new SettingClickListener(this));
+					switchFlash.setOnClickListener(new HostDispatchClickListener(this));
 					state = "\u06e7\u06df\u06d7\u06e6\u06e7\u06e6\u06e4\u06eb\u06da\u06e0\u06da\u06da\u06eb\u06d6\u06d6\u06d8";
 					continue;
 				case 1327200892:
-					activity.findViewById(R.id.loutMore).setOnClickListener(new MoreAppsClickListener(this));
+					activity.findViewById(R.id.loutMore).setOnClickListener(new TertiaryClickListener(this));
 					state = "\u06d9\u06e2\u06d7\u06e5\u06e1\u06dc\u06da\u06db\u06e1\u06e0\u06e2\u06e5\u06d8\u06eb\u06da\u06eb\u06e6\u06e5\u06e5\u06eb\u06d7\u06d8\u06e8\u06d8\u06e0";
 					continue;
 				case 1637425445:
-					loutChangeWallPaper.setOnClickListener(new SettingClickListener(this));
+					loutChangeWallPaper.setOnClickListener(new HostDispatchClickListener(this));
 					state = "\u06eb\u06d6\u06dc\u06d8\u06df\u06e8\u06e7\u06ec\u06ec\u06e8\u06d6\u06df\u06dc\u06e0\u06db";
 					continue;
 				case 1945254500:
-					activity.findViewById(R.id.loutShare).setOnClickListener(new ShareClickListener(this));
+					activity.findViewById(R.id.loutShare).setOnClickListener(new SecondaryClickListener(this));
 					state = "\u06e5\u06e8\u06da\u06dc\u06dc\u06d8\u06eb\u06df\u06d6\u06d8\u06e4\u06e1\u06e7\u06d8\u06e8\u06eb\u06e1\u06d8";
 					continue;
 				case 2123090756:
@@ -1455,7 +1455,7 @@ public class SettingController {
 					// Each ad-gated row passes its own action object to showAdIfAvailable. This
 					// method never calls the matching start method itself, so whether and when the
 					// screen opens depends on that object.
-					interstitialAdManager.showAdIfAvailable(activity, true, new AdGatedActionOne(this));
+					interstitialAdManager.showAdIfAvailable(activity, true, new WallpaperRowCallback(this));
 					state = "\u06e4\u06dc\u06d8\u06dc\u06e7\u06eb\u06e5\u06d9\u06e6\u06d6\u06e2\u06e5\u06db\u06e6\u06e0";
 					continue;
 				case -1403340938:
@@ -1468,7 +1468,7 @@ public class SettingController {
 				case -498322291:
 					return;
 				case -282853903:
-					interstitialAdManager.showAdIfAvailable(activity, true, new AdGatedActionFive(this));
+					interstitialAdManager.showAdIfAvailable(activity, true, new SpeedDialRowCallback(this));
 					state = "\u06e8\u06e6\u06e8\u06e1\u06e8\u06e1\u06e1\u06e2\u06e2\u06df\u06da\u06dc\u06d8\u06dc\u06e5\u06e5\u06e8\u06e2\u06dc\u06d6\u06d9\u06e8\u06d8\u06e8\u06e6\u06e7\u06d8";
 					continue;
 				case -171818131:
@@ -1531,7 +1531,7 @@ public class SettingController {
 							continue;
 					}
 				case 309345851:
-					interstitialAdManager.showAdIfAvailable(activity, true, new AdGatedActionSeven(this));
+					interstitialAdManager.showAdIfAvailable(activity, true, new CallAnnouncerRowCallback(this));
 					state = "\u06d8\u06db\u06e7\u06e4\u06d8\u06e5\u06e6\u06ec\u06dc\u06e2\u06e6\u06e0\u06d7\u06e8\u06e8";
 					continue;
 				case 527529214:
@@ -1543,15 +1543,15 @@ public class SettingController {
 					state = "\u06e0\u06eb\u06e5\u06d8\u06e0\u06e5\u06d6\u06e4\u06e0\u06eb\u06db\u06e5\u06e8\u06ec\u06d9\u06e7\u06e2\u06ec\u06ec\u06dc\u06ec\u06e5\u06d6\u06e4\u06e5\u06d8\u06e7\u06db\u06e1\u06d8";
 					continue;
 				case 704627743:
-					interstitialAdManager.showAdIfAvailable(activity, true, new AdGatedActionTwo(this));
+					interstitialAdManager.showAdIfAvailable(activity, true, new ButtonThemeRowCallback(this));
 					state = "\u06e2\u06e2\u06db\u06d9\u06d7\u06e1\u06d8\u06da\u06ec\u06d9\u06dc\u06e8\u06db\u06da\u06eb\u06dc\u06d8\u06d6\u06d6\u06e7\u06d8\u06ec\u06dc\u06e0\u06e2\u06e0\u06df\u06eb\u06d6";
 					continue;
 				case 722923473:
-					interstitialAdManager.showAdIfAvailable(activity, true, new AdGatedActionEight(this));
+					interstitialAdManager.showAdIfAvailable(activity, true, new FakeCallRowCallback(this));
 					state = "\u06e8\u06ec\u06d8\u06d8\u06d9\u06e6\u06e2\u06ec\u06df\u06d9\u06d8\u06db\u06d6\u06d8\u06d9\u06e5\u06e1\u06d8\u06e4\u06e7\u06e5\u06d8\u06d8\u06df\u06d7\u06e8\u06da\u06e1\u06d8";
 					continue;
 				case 1693550772:
-					interstitialAdManager.showAdIfAvailable(activity, true, new AdGatedActionSix(this));
+					interstitialAdManager.showAdIfAvailable(activity, true, new QuickResponseRowCallback(this));
 					state = "\u06da\u06e6\u06d9\u06e1\u06e7\u06d8\u06db\u06e2\u06e5\u06d8\u06e1\u06dc\u06dc\u06e4\u06d7\u06d9\u06e6\u06ec\u06ec\u06e2\u06dc\u06df\u06dc\u06e5\u06dc\u06d8";
 					continue;
 				case 1747874408:
@@ -1559,11 +1559,11 @@ public class SettingController {
 					state = "\u06d8\u06d6\u06e0\u06e0\u06df\u06e1\u06d8\u06e4\u06e6\u06d7\u06e1\u06e8\u06dc\u06e6\u06e8\u06d8\u06e8\u06d9\u06e1\u06d8\u06d8\u06eb\u06d8\u06d8\u06e4\u06eb\u06e5\u06d8\u06d6\u06e2\u06e1\u06d8";
 					continue;
 				case 2030911777:
-					interstitialAdManager.showAdIfAvailable(activity, true, new AdGatedActionThree(this));
+					interstitialAdManager.showAdIfAvailable(activity, true, new DarkModeRowCallback(this));
 					state = "\u06da\u06e5\u06e7\u06d8\u06e4\u06da\u06d7\u06d9\u06dc\u06ec\u06eb\u06ec\u06e6\u06d8\u06e0\u06ec\u06e5\u06d8\u06e2\u06dc\u06df";
 					continue;
 				case 2039775394:
-					interstitialAdManager.showAdIfAvailable(activity, true, new AdGatedActionFour(this));
+					interstitialAdManager.showAdIfAvailable(activity, true, new BlockListRowCallback(this));
 					state = "\u06d9\u06e4\u06e2\u06e8\u06d7\u06e5\u06d8\u06da\u06d7\u06e6\u06df\u06e5\u06e7\u06e6\u06eb\u06e7\u06e2\u06e5\u06e6\u06d8\u06e1\u06e7\u06e5\u06eb\u06d8\u06e1\u06d8\u06e8\u06e7";
 					continue;
 				default:
