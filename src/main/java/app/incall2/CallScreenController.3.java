@@ -4,7 +4,7 @@ import android.telecom.InCallService;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import app.calls.CallUtils;
+import com.valteza.icalldialer.callerid.utils.CallManager;
 import app.settings.CallSlot;
 import com.valteza.icalldialer.callerid.application.ICallApplication;
 import com.valteza.icalldialer.callerid.main.ParentCallActivity;
@@ -44,9 +44,9 @@ public class CallScreenController {
         if (itemCall.getState() == 1 || itemCall.getState() == 10 || itemCall.getState() == 7) {
             updateCallState(1, communication);
         } else {
-            List calls = CallUtils.getCalls2(activity.getApplicationContext());
+            List calls = CallManager.getCallList(activity.getApplicationContext());
             // Mode 2 needs both an active and a held call; either alone falls back to mode 1.
-            if (CallUtils.findActiveCall(calls) != null && CallUtils.findHoldCall(calls) != null)
+            if (CallManager.getActiveCall(calls) != null && CallManager.getHoldCall(calls) != null)
                 updateCallState(2, communication);
             else
                 updateCallState(1, communication);

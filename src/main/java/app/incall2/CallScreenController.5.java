@@ -13,7 +13,7 @@ import android.widget.Toast;
 import com.valteza.icalldialer.R;
 import com.valteza.icalldialer.callerid.main.ParentCallActivity;
 import app.callerid.fakecall.CallDialpad;
-import app.calls.CallUtils;
+import com.valteza.icalldialer.callerid.utils.CallManager;
 
 /**
  * Holds the in-call screen's views and call state for one ParentCallActivity. Fields are public
@@ -245,7 +245,7 @@ public class CallScreenController {
                     v = "\u06d7\u06d8\u06e8\u06e0\u06d9\u06e5\u06dc\u06d7\u06dc\u06e2\u06ec\u06ec\u06da\u06d6\u06e1\u06e6\u06d7\u06e8\u06d8\u06e4\u06db\u06db\u06e7\u06ec\u06e1";
                     break;
                 case 1775499831:
-                    CallUtils.endCallAndFinish(activity);
+                    CallManager.declineCall(activity);
                     v = "\u06e1\u06e8\u06db\u06e0\u06eb\u06d6\u06d7\u06ec\u06dc\u06d7\u06e8\u06d8\u06ec\u06e1\u06e4\u06eb\u06e1\u06e4\u06d6\u06db\u06e7\u06e5\u06eb\u06d9";
                     break;
                 case 1984291304:

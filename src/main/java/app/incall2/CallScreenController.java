@@ -3,7 +3,7 @@ package app.incall2;
 import android.telecom.Call;
 import android.view.View;
 import android.widget.ImageView;
-import app.calls.CallUtils;
+import com.valteza.icalldialer.callerid.utils.CallManager;
 import app.callerid.fakecall.CallDialpad;
 import com.valteza.icalldialer.callerid.main.ParentCallActivity;
 
@@ -43,7 +43,7 @@ public class CallScreenController {
                 case 472540465:
                     // Looks up the active call from all calls known to the application context,
                     // not the activity.
-                    call = CallUtils.findActiveCall(CallUtils.getCalls(activity.getApplicationContext()));
+                    call = CallManager.getActiveCall(CallManager.getCallList(activity.getApplicationContext()));
                     s = "\u06e2\u06e1\u06da\u06da\u06d8\u06d6\u06e7\u06e8\u06df\u06d6\u06e6\u06e8\u06d8\u06e2\u06dc\u06e7\u06eb\u06e6\u06e4\u06e6\u06eb\u06e1\u06d8\u06d9\u06e0\u06dc\u06d8\u06e8\u06d7\u06d8";
                     continue;
                 case 957364683:

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import app.calls.CallUtils;
+import com.valteza.icalldialer.callerid.utils.CallManager;
 import app.dialog.AudioRouteDialogs;
 import app.dialog.PhoneUtils;
 import com.valteza.icalldialer.callerid.main.ParentCallActivity;
@@ -69,8 +69,8 @@ public class ClickActions {
         conferenceMode = true;
         try {
             // This local shadows the field, so the sheet lists the children of whichever call
-            // CallUtils reports as active.
-            Call call = CallUtils.findActiveCall(activity.getApplicationContext());
+            // CallManager reports as active.
+            Call call = CallManager.getActiveCall(CallManager.getCallList(activity.getApplicationContext()));
             if (call != null)
                 AudioRouteDialogs.showCallSheet(activity, call.getChildren(), new ConferenceListener(this));
         } catch (Exception e) {

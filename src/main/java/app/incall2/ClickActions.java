@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.telecom.Call;
 import android.view.View;
 import android.widget.ImageView;
-import app.calls.CallUtils;
+import com.valteza.icalldialer.callerid.utils.CallManager;
 import com.valteza.icalldialer.callerid.main.ParentCallActivity;
 import com.valteza.icalldialer.iosdialpad.activity.MainActivity;
 
@@ -16,20 +16,20 @@ public class ClickActions
 
 
     public final void onEndCallClick(View view) {
-        Call call2 = CallUtils.getActiveCall(CallUtils.getCalls2(this.activity.getApplicationContext()));
-        Call call = CallUtils.getCurrentCall(this.activity.getApplicationContext());
+        Call call2 = CallManager.getActiveCall(CallManager.getCallList(this.activity.getApplicationContext()));
+        Call call = CallManager.getActionableCall(CallManager.getCallList(this.activity.getApplicationContext()));
         // With no current call, hold is toggled on the active call picked from the full call list.
         if (call == null) {
-            CallUtils.toggleHold(call2);
+            CallManager.toggleHold(call2);
             return;
         }
         // A current call on hold takes priority: it is toggled instead of the active call, so this
         // press resumes it.
         if (call.getState() == Call.STATE_HOLDING) {
-            CallUtils.toggleHold(call);
+            CallManager.toggleHold(call);
             return;
         }
-        CallUtils.toggleHold(call2);
+        CallManager.toggleHold(call2);
     }
 
     public final void onContactsClick(View view) {
@@ -41,7 +41,7 @@ public class ClickActions
     }
 
     public final void onDefaultDialerClick(View view) {
-        CallUtils.mergeConferenceable(CallUtils.findActiveCall(CallUtils.getCalls2(this.activity.getApplicationContext())));
+        CallManager.merge(CallManager.getActiveCall(CallManager.getCallList(this.activity.getApplicationContext())));
     }
 
     public final void setViewEnabled(View view, boolean enabled) {

@@ -9,7 +9,7 @@ import android.telecom.Call;
 import android.telecom.CallAudioState;
 
 import androidx.appcompat.app.AppCompatActivity;
-import app.calls.CallUtils;
+import com.valteza.icalldialer.callerid.utils.CallManager;
 import java.util.Iterator;
 import java.util.List;
 
@@ -126,7 +126,7 @@ public class ParentCallActivity extends AppCompatActivity {
 					}
 				}
 			case -1807404218:
-				calls = CallUtils.getCalls2(getApplicationContext());
+				calls = CallManager.getCallList(getApplicationContext());
 				step = "\u06df\u06e6\u06e5\u06d8\u06eb\u06e0\u06e0\u06e8\u06e0\u06d6\u06d8\u06eb\u06da\u06e8\u06e7\u06e8\u06d8\u06d8";
 				continue;
 			case -1569912598:

@@ -1,6 +1,6 @@
 package com.valteza.icalldialer.callerid.main;
 
-import app.calls.CallUtils;
+import com.valteza.icalldialer.callerid.utils.CallManager;
 import dialog.PhoneUtils;
 import app.callerid.fakecall.ThreeStringTask;
 import android.graphics.drawable.Drawable;
@@ -46,7 +46,7 @@ public class ParentCallActivity extends AppCompatActivity
                 case -1087604844:
                     // The account handle is read from the call's details, so call must not be null
                     // when this step runs.
-                    account = CallUtils.findPhoneAccount2(this, call.getDetails().getAccountHandle());
+                    account = CallManager.getSimAccount(this, call.getDetails().getAccountHandle());
                     whyStringId = "\u06ec\u06d6\u06e1\u06d8\u06d9\u06e1\u06e6\u06d7\u06d7\u06d8\u06e7\u06e6\u06e0\u06e8\u06d8\u06e1\u06da\u06d7\u06e7\u06e5\u06eb";
                     continue;
                 case -985451277:

@@ -9,7 +9,7 @@ import android.os.PowerManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.calls.CallUtils;
+import com.valteza.icalldialer.callerid.utils.CallManager;
 
 public class ParentCallActivity extends AppCompatActivity {
 	public PowerManager.WakeLock wakeLock;
@@ -38,7 +38,7 @@ public class ParentCallActivity extends AppCompatActivity {
 
 	public void showCallResult(CallSlot slot) {
 		// Calls are fetched on the calling thread; only the task runs on the UI thread.
-		runOnUiThread(new ActivityListTask(this, slot, CallUtils.getCalls(getApplicationContext())));
+		runOnUiThread(new ActivityListTask(this, slot, CallManager.getCallList(getApplicationContext())));
 	}
 
 	public void updateUiState() {
