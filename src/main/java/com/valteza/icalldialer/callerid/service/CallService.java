@@ -13,6 +13,7 @@ import java.util.List;
 import app.callback.CallServiceStarter;
 import app.callback.CallServiceSync;
 import app.calls.DialerHelper;
+import app.calls.PrefStore;
 import app.calls.VideoStatusPrefs;
 import app.dialog.PhoneUtils;
 import app.notification.CallInfo;
@@ -21,6 +22,7 @@ import app.settings.CallDisplay;
 import app.settings.CallSlot;
 
 import com.valteza.icalldialer.callerid.application.ICallApplication;
+import com.valteza.icalldialer.callerid.main.utils.FlashLight;
 
 import eventbus.CallEventBus;
 
@@ -126,6 +128,10 @@ public class CallService extends InCallService {
         handler.obtainMessage(MSG_SHOW_CALL_SCREEN, 1, 0).sendToTarget();
         if (call.getState() == Call.STATE_RINGING) {
             handler.post(new CallServiceStarter(this));
+            // Flash on ring: the settings tab's switch, stored as "led_flash".
+            if (PrefStore.getInstance().readFlag("led_flash")) {
+                FlashLight.get(this).blink(500, 10);
+            }
         }
     }
 

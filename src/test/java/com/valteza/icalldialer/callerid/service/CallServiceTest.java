@@ -1,6 +1,7 @@
 package com.valteza.icalldialer.callerid.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -14,6 +15,8 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
 import android.net.Uri;
 import android.speech.tts.TextToSpeech;
 import android.telecom.Call;
@@ -21,6 +24,7 @@ import android.os.RemoteException;
 import android.telecom.InCallService;
 import android.telecom.ParcelableCall;
 
+import app.calls.PrefStore;
 import app.calls.VideoStatusPrefs;
 
 import com.android.internal.telecom.IInCallAdapter;
@@ -41,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Does the host's part: binds CallService as telecom would, adds calls and changes their state. */
@@ -128,6 +133,23 @@ public class CallServiceTest {
         assertTrue(screen.getBooleanExtra("isNew", false));
         shadowOf(app.prefs.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         assertEquals("Call from Alice now", shadowOf(app.prefs.tts).getLastSpokenText());
+    }
+
+    @Test
+    public void ringingCallBlinksTheTorchWhenFlashOnRingIsOn() throws Exception {
+        CameraManager cameras = app.getSystemService(CameraManager.class);
+        CameraCharacteristics back = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(back).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+        shadowOf(cameras).addCamera("0", back);
+        cameras.setTorchMode("0", false);
+        sendCall("1", "5550100", Call.STATE_RINGING, true);
+        assertFalse(shadowOf(cameras).getTorchMode("0"));
+
+        PrefStore.getInstance().writeFlag("led_flash", true);
+        sendCall("2", "5550101", Call.STATE_RINGING, true);
+        assertTrue(shadowOf(cameras).getTorchMode("0"));
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertFalse(shadowOf(cameras).getTorchMode("0"));
     }
 
     @Test
