@@ -21,6 +21,7 @@ import app.dialog.PhoneUtils;
 
 import com.valteza.icalldialer.R;
 import com.valteza.icalldialer.TestContacts;
+import com.valteza.icalldialer.iosdialpad.activity.MainActivity;
 import com.valteza.icalldialer.iosdialpad.iosdialfav.FavActivity;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -84,7 +85,12 @@ public class BlockListActivityTest {
 
     @Test
     public void typedNumberIsBlockedAndShows() {
-        BlockListActivity blockList = open();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tab5).performClick();
+        main.findViewById(R.id.loutBlock).performClick();
+        BlockListActivity blockList = Robolectric.buildActivity(BlockListActivity.class,
+                Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
         assertEquals(View.VISIBLE, blockList.findViewById(R.id.block_empty).getVisibility());
 
         type(blockList, "555 0202");
