@@ -174,4 +174,26 @@ public class PhoneUtils {
             listener.onClick(null);
         }
     }
+
+    /** The id (as text) of a contact that has this number, or null. */
+    public static String getContactIdByNumber(Context context, String number) {
+        Uri uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(number));
+        return firstValue(context, uri, ContactsContract.PhoneLookup._ID, null, null);
+    }
+
+    /** The number as the contact that has this number stores it, or null. */
+    public static String getContactNumber(Context context, String number) {
+        Uri uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(number));
+        return firstValue(context, uri, ContactsContract.PhoneLookup.NUMBER, null, null);
+    }
+
+    /** The id of the named contact's data row of this MIME type (e.g. a WhatsApp video-call row), or null. */
+    public static Long findContactId(String name, String mime, Context context) {
+        try (Cursor cursor = context.getContentResolver().query(ContactsContract.Data.CONTENT_URI,
+                new String[]{ContactsContract.Data._ID},
+                ContactsContract.Data.DISPLAY_NAME + "=? AND " + ContactsContract.Data.MIMETYPE + "=?",
+                new String[]{name, mime}, null)) {
+            return cursor != null && cursor.moveToFirst() ? cursor.getLong(0) : null;
+        }
+    }
 }

@@ -3,13 +3,13 @@ package app.incall2;
 import android.view.View;
 
 /**
- * Routes clicks to ClickActions.onMergeClick, using the instance supplied at construction.
+ * Routes clicks to CallScreenController.defaultDialerClicked, using the instance supplied at construction.
  */
 public final class ClickListenerEight implements View.OnClickListener {
 
-    public final ClickActions actions;
+    public final CallScreenController actions;
 
-    public ClickListenerEight(ClickActions action) {
+    public ClickListenerEight(CallScreenController action) {
         this.actions = action;
     }
 
@@ -23,7 +23,7 @@ public final class ClickListenerEight implements View.OnClickListener {
             switch (state.hashCode() ^ 0xe6 ^ 0xda7f1c9f) {
                 case 826257855:
                     // This is the sole side effect; the other cases only move state or return.
-                    ClickActions.onMergeClick(this.actions, view);
+                    CallScreenController.defaultDialerClicked(this.actions, view);
                     state = "\u06e6\u06dc\u06eb\u06ec\u06eb\u06e2\u06ec\u06eb\u06d8\u06ec\u06eb\u06e1\u06e5\u06da\u06e8\u06d8";
                     break;
                 case 976222117:

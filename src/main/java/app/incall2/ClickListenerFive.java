@@ -3,16 +3,16 @@ package app.incall2;
 import android.view.View;
 
 /**
- * Forwards each click to ClickActions.onMuteClick along with the held instance.
+ * Forwards each click to CallScreenController.muteClicked along with the held instance.
  */
 public final class ClickListenerFive implements View.OnClickListener {
 
-    public final ClickActions actions;
+    public final CallScreenController actions;
 
     /**
      * The argument is stored without any check and is passed on unchanged on every click.
      */
-    public ClickListenerFive(ClickActions action) {
+    public ClickListenerFive(CallScreenController action) {
         this.actions = action;
     }
 
@@ -26,7 +26,7 @@ public final class ClickListenerFive implements View.OnClickListener {
             switch (state.hashCode() ^ 0x2a9 ^ 0xfc4675c0) {
                 case -2103898238:
                     // The handler gets the same view Android passed to onClick.
-                    ClickActions.onMuteClick(this.actions, view);
+                    CallScreenController.muteClicked(this.actions, view);
                     state = "\u06e7\u06e7\u06da\u06d8\u06d9\u06e4\u06e4\u06da\u06e4\u06e1\u06d6\u06d8\u06e5\u06ec\u06d7\u06d7\u06e8\u06d9";
                     break;
                 case -327737170:

@@ -3,17 +3,17 @@ package app.incall2;
 import android.view.View;
 
 /**
- * Routes clicks to ClickActions.onHoldClick, using the instance supplied at construction.
+ * Routes clicks to CallScreenController.holdClicked, using the instance supplied at construction.
  */
 public final class ClickListenerFour implements View.OnClickListener {
 
-    public final ClickActions actions;
+    public final CallScreenController actions;
 
     /**
      * No null check is made here; the argument is stored as given and handed to the handler on
      * every click.
      */
-    public ClickListenerFour(ClickActions action) {
+    public ClickListenerFour(CallScreenController action) {
         this.actions = action;
     }
 
@@ -29,7 +29,7 @@ public final class ClickListenerFour implements View.OnClickListener {
                     state = "\u06d8\u06e1\u06da\u06dc\u06e5\u06e7\u06d8\u06e7\u06da\u06d6\u06e8\u06eb\u06e5\u06d8\u06e2\u06e8\u06eb\u06e8\u06eb\u06d9\u06e7\u06d9\u06e4";
                     break;
                 case 547780559:
-                    ClickActions.onHoldClick(this.actions, view);
+                    CallScreenController.holdClicked(this.actions, view);
                     state = "\u06e8\u06e0\u06da\u06e0\u06e0\u06d7\u06e8\u06e4\u06d9\u06d7\u06e5\u06df\u06dc\u06e7\u06d8\u06e0\u06ec\u06db\u06e4\u06e4\u06e2\u06e4\u06e5\u06e1\u06d8\u06da\u06d7\u06db";
                     break;
                 case 1009475667:

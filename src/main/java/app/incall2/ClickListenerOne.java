@@ -3,13 +3,13 @@ package app.incall2;
 import android.view.View;
 
 /**
- * Forwards each click to ClickActions.onRecordClick, passing the instance given at construction.
+ * Forwards each click to CallScreenController.onRecordClick, passing the instance given at construction.
  */
 public final class ClickListenerOne implements View.OnClickListener {
 
-    public final ClickActions actions;
+    public final CallScreenController actions;
 
-    public ClickListenerOne(ClickActions action) {
+    public ClickListenerOne(CallScreenController action) {
         this.actions = action;
     }
 
@@ -24,7 +24,7 @@ public final class ClickListenerOne implements View.OnClickListener {
                 case -2081603276:
                     // This call is the only side effect; the other cases only reassign state or
                     // return.
-                    ClickActions.onRecordClick(this.actions, view);
+                    CallScreenController.onRecordClick(this.actions, view);
                     state = "\u06df\u06df\u06e5\u06d8\u06da\u06e2\u06e8\u06d8\u06e0\u06e7\u06eb\u06e6\u06db\u06e5\u06d8\u06e2\u06eb\u06d8";
                     break;
                 case 1167976327:

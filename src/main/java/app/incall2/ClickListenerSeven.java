@@ -3,13 +3,13 @@ package app.incall2;
 import android.view.View;
 
 /**
- * Forwards each click to ClickActions.onEndCallClick, passing the instance held in actions.
+ * Forwards each click to CallScreenController.navigateClicked, passing the instance held in actions.
  */
 public final class ClickListenerSeven implements View.OnClickListener {
 
-    public final ClickActions actions;
+    public final CallScreenController actions;
 
-    public ClickListenerSeven(ClickActions action) {
+    public ClickListenerSeven(CallScreenController action) {
         this.actions = action;
     }
 
@@ -26,7 +26,7 @@ public final class ClickListenerSeven implements View.OnClickListener {
                     break;
                 case -1474234629:
                     // Only this case calls out; the others just reassign state or return.
-                    ClickActions.onEndCallClick(this.actions, view);
+                    CallScreenController.navigateClicked(this.actions, view);
                     state = "\u06eb\u06da\u06df\u06da\u06dc\u06e7\u06d8\u06df\u06e5\u06e8\u06d8\u06db\u06e7\u06e4\u06e4\u06eb\u06e0";
                     break;
                 case -579297044:

@@ -3,13 +3,13 @@ package app.incall2;
 import android.view.View;
 
 /**
- * Routes clicks to ClickActions.onAddCallClick, passing the instance given at construction.
+ * Routes clicks to CallScreenController.addCallClicked, passing the instance given at construction.
  */
 public final class ClickListenerSix implements View.OnClickListener {
 
-    public final ClickActions actions;
+    public final CallScreenController actions;
 
-    public ClickListenerSix(ClickActions action) {
+    public ClickListenerSix(CallScreenController action) {
         this.actions = action;
     }
 
@@ -29,7 +29,7 @@ public final class ClickListenerSix implements View.OnClickListener {
                 case 181183922:
                     // This is the one call with an effect; the remaining cases only change state
                     // or return.
-                    ClickActions.onAddCallClick(this.actions, view);
+                    CallScreenController.addCallClicked(this.actions, view);
                     state = "\u06db\u06d8\u06d8\u06e7\u06eb\u06e6\u06d8\u06e5\u06e1\u06e1\u06eb\u06e6\u06e8\u06d8\u06e8\u06da\u06dc\u06df\u06e4\u06eb";
                     break;
                 case 1709113287:

@@ -3,14 +3,14 @@ package app.incall2;
 import android.view.View;
 
 /**
- * Routes clicks to ClickActions.onSpeakerClick; the actions field is final and is set only by the
+ * Routes clicks to CallScreenController.audioRouteClicked; the actions field is final and is set only by the
  * constructor.
  */
 public final class ClickListenerThree implements View.OnClickListener {
 
-    public final ClickActions actions;
+    public final CallScreenController actions;
 
-    public ClickListenerThree(ClickActions action) {
+    public ClickListenerThree(CallScreenController action) {
         this.actions = action;
     }
 
@@ -29,7 +29,7 @@ public final class ClickListenerThree implements View.OnClickListener {
                     return;
                 case 586733354:
                     // Only this case does work; the others just move state along or return.
-                    ClickActions.onSpeakerClick(this.actions, view);
+                    CallScreenController.audioRouteClicked(this.actions, view);
                     state = "\u06df\u06e6\u06d7\u06e6\u06e6\u06e2\u06e6\u06d7\u06e2\u06e2\u06d9\u06db\u06eb\u06e6\u06df\u06ec\u06da\u06e1\u06d8\u06eb\u06eb\u06da\u06d6\u06d6\u06dc\u06d8\u06ec\u06e5\u06e7";
                     break;
                 case 1805339240:

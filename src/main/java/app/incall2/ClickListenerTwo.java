@@ -3,13 +3,13 @@ package app.incall2;
 import android.view.View;
 
 /**
- * Forwards each click to ClickActions.onDialpadClick, passing the instance held in actions.
+ * Forwards each click to CallScreenController.endCallClicked, passing the instance held in actions.
  */
 public final class ClickListenerTwo implements View.OnClickListener {
 
-    public final ClickActions actions;
+    public final CallScreenController actions;
 
-    public ClickListenerTwo(ClickActions action) {
+    public ClickListenerTwo(CallScreenController action) {
         this.actions = action;
     }
 
@@ -28,7 +28,7 @@ public final class ClickListenerTwo implements View.OnClickListener {
                     break;
                 case 216601141:
                     // The clicked view is passed on unchanged, after the held instance.
-                    ClickActions.onDialpadClick(this.actions, view);
+                    CallScreenController.endCallClicked(this.actions, view);
                     state = "\u06dc\u06d6\u06e8\u06d8\u06e8\u06e2\u06e2\u06d6\u06d6\u06d8\u06eb\u06d6\u06dc\u06df\u06d7\u06ec\u06e1\u06e8\u06e4\u06eb\u06df\u06d8\u06d9\u06d6\u06da";
                     break;
                 case 1172435765:

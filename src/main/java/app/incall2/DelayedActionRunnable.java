@@ -1,7 +1,7 @@
 package app.incall2;
 
 /**
- * Holds a controller and a string so that onTextChanged can run later. The text is the value
+ * Holds a controller and a string so that onStartWhatsAppVideoCall can run later. The text is the value
  * captured when the runnable was built, not when it runs.
  */
 public final class DelayedActionRunnable implements Runnable {
@@ -20,7 +20,7 @@ public final class DelayedActionRunnable implements Runnable {
                     return;
                 case 1200128372:
                     // Called once each time run() is invoked.
-                    CallScreenController.onTextChanged(this.controller, this.text);
+                    CallScreenController.onStartWhatsAppVideoCall(this.controller, this.text);
                     r = "\u06da\u06e5\u06e6\u06d8\u06d7\u06db\u06d8\u06d8\u06ec\u06dc\u06d6\u06e4\u06dc\u06db\u06e8\u06d9\u06d8\u06db\u06ec\u06d6\u06d8\u06e0\u06da\u06e5\u06d8\u06d8\u06d6\u06d8";
                     continue;
                 case 1901284302:

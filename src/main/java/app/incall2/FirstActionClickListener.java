@@ -3,7 +3,7 @@ package app.incall2;
 import android.view.View;
 
 /**
- * Sends a click to CallScreenController.onKeypadClick with the clicked view. The controller is
+ * Sends a click to CallScreenController.endCallClicked with the clicked view. The controller is
  * fixed when the listener is built.
  */
 public final class FirstActionClickListener implements View.OnClickListener {
@@ -22,7 +22,7 @@ public final class FirstActionClickListener implements View.OnClickListener {
                     return;
                 case -127844474:
                     // Called once per click. The loop exits at its return afterwards.
-                    CallScreenController.onKeypadClick(this.controller, view);
+                    CallScreenController.endCallClicked(this.controller, view);
                     r = "\u06e7\u06e1\u06e4\u06e2\u06eb\u06d6\u06d8\u06e5\u06da\u06da\u06e0\u06ec\u06df\u06e5\u06e0\u06e8\u06d7\u06df\u06e7\u06e5\u06df\u06e5\u06e8\u06e1\u06e4";
                     continue;
                 case 1545485401:

@@ -3,7 +3,7 @@ package app.incall2;
 import android.view.View;
 
 /**
- * Sends a click to CallScreenController.onBluetoothClick with the clicked view. The controller is
+ * Sends a click to CallScreenController.whatsAppVideoClicked with the clicked view. The controller is
  * fixed when the listener is built.
  */
 public final class FourthActionClickListener implements View.OnClickListener {
@@ -23,7 +23,7 @@ public final class FourthActionClickListener implements View.OnClickListener {
                     continue;
                 case 1674033124:
                     // Called once per click, then the loop exits.
-                    CallScreenController.onBluetoothClick(this.controller, view);
+                    CallScreenController.whatsAppVideoClicked(this.controller, view);
                     r = "\u06d8\u06e7\u06e8\u06da\u06ec\u06dc\u06d8\u06e0\u06dc\u06dc\u06db\u06e1\u06d6\u06d8\u06e0\u06e4\u06d7\u06d8\u06d8\u06da\u06e2\u06e1\u06d8\u06db\u06e6\u06d8";
                     continue;
                 case 1826792386:

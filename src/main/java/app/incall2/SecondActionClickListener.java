@@ -3,7 +3,7 @@ package app.incall2;
 import android.view.View;
 
 /**
- * Sends a click to CallScreenController.onSwapClick with the clicked view. It holds the controller
+ * Sends a click to CallScreenController.endCallButtonClicked with the clicked view. It holds the controller
  * given at construction for as long as the view keeps this listener.
  */
 public final class SecondActionClickListener implements View.OnClickListener {
@@ -22,7 +22,7 @@ public final class SecondActionClickListener implements View.OnClickListener {
                     return;
                 case 368833227:
                     // Called once per click, then the loop exits.
-                    CallScreenController.onSwapClick(this.controller, view);
+                    CallScreenController.endCallButtonClicked(this.controller, view);
                     r = "\u06ec\u06d6\u06d7\u06d6\u06dc\u06d6\u06d8\u06d9\u06e6\u06e6\u06d8\u06df\u06ec\u06e4\u06e0\u06ec\u06d8\u06ec\u06d9\u06e5\u06d7\u06e2\u06e4";
                     continue;
                 case 1973601907:

@@ -1,16 +1,16 @@
 package app.incall2;
 
-import app.dialog.AudioRouteDialogs;
+import com.valteza.icalldialer.iosdialpad.utils.DialogUtils;
 
 /**
- * Adapts AudioRouteDialogs.TextCallback to CallScreenController.onStatusChanged. The text is
+ * Adapts the video-call app picker's DialogUtils.GetStringInterface to CallScreenController.onEndCallDelayed. The text is
  * passed on unchanged, including null or empty values.
  */
-public final class StringCallbackAdapter implements AudioRouteDialogs.TextCallback {
+public final class StringCallbackAdapter implements DialogUtils.GetStringInterface {
     public final CallScreenController controller;
 
     @Override
-    public final void accept(String text) {
+    public final void onString(String text) {
         // Flattened control flow: each state string selects the next step.
         String r = "\u06e5\u06ec\u06eb\u06df\u06dc\u06d8\u06d8\u06d9\u06e6\u06d8\u06d8\u06da\u06d9\u06e7\u06df\u06d8\u06dc\u06eb\u06d9\u06eb\u06ec\u06ec\u06eb\u06d7\u06e4\u06d6\u06d8";
         while (true) {
@@ -23,7 +23,7 @@ public final class StringCallbackAdapter implements AudioRouteDialogs.TextCallba
                     continue;
                 case 1822107856:
                     // Called once for each accept. The loop exits afterwards.
-                    CallScreenController.onStatusChanged(this.controller, text);
+                    CallScreenController.onEndCallDelayed(this.controller, text);
                     r = "\u06d8\u06e6\u06dc\u06db\u06df\u06d7\u06e2\u06d6\u06e7\u06e6\u06d7\u06e0\u06eb\u06e6\u06e8\u06db\u06e8\u06e7";
                     continue;
                 case 1861757754:

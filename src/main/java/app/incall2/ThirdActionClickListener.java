@@ -3,7 +3,7 @@ package app.incall2;
 import android.view.View;
 
 /**
- * Sends a click to CallScreenController.onContactClick with the clicked view. The controller is
+ * Sends a click to CallScreenController.contactsClicked with the clicked view. The controller is
  * fixed when the listener is built.
  */
 public final class ThirdActionClickListener implements View.OnClickListener {
@@ -23,7 +23,7 @@ public final class ThirdActionClickListener implements View.OnClickListener {
                     continue;
                 case 1828610892:
                     // Called once per click. The loop exits at its return afterwards.
-                    CallScreenController.onContactClick(this.controller, view);
+                    CallScreenController.contactsClicked(this.controller, view);
                     r = "\u06e5\u06d7\u06dc\u06d8\u06ec\u06d9\u06e4\u06d8\u06e4\u06db\u06e4\u06e4\u06e8\u06d8\u06ec\u06d9\u06e6\u06d8\u06d9\u06ec\u06e1\u06d8";
                     continue;
                 case 1933148592:

@@ -1,6 +1,6 @@
 package app.uri;
 
-import source.UriSource;
+import com.google.android.exoplayer2.source.MediaSource;
 
 import android.net.Uri;
 import android.text.TextUtils;
@@ -31,10 +31,10 @@ public class ChainUriResolver implements UriResolver {
 
     // Checks the uri and its scheme, then delegates to a newly created FallbackUriResolver.
     @Override
-    public UriSource resolve(Uri uri) {
+    public MediaSource resolve(Uri uri) {
         // This stays null unless the resolving step runs, so leaving through the plain break
         // returns null.
-        UriSource result = null;
+        MediaSource result = null;
         String item = "\u06dc\u06e6\u06e6\u06d8\u06df\u06e6\u06e0\u06e4\u06eb\u06e1\u06da\u06df\u06eb\u06e2\u06e4\u06ec";
         UriResolver first = null;
         UriResolver selected = null;

@@ -1,6 +1,6 @@
 package app.uri;
 
-import source.UriSource;
+import com.google.android.exoplayer2.source.MediaSource;
 
 import android.net.Uri;
 
@@ -36,7 +36,7 @@ public class ForwardingUriResolver implements UriResolver {
     }
 
     @Override
-    public UriSource resolve(Uri uri) {
+    public MediaSource resolve(Uri uri) {
         String item = "\u06dc\u06dc\u06d9\u06e8\u06ec\u06eb\u06d8\u06e8\u06dc\u06d8\u06d7\u06e8\u06dc\u06d8\u06df\u06df\u06d7";
 
         while (true) {

@@ -6,9 +6,9 @@ import android.text.TextUtils;
 
 import com.valteza.icalldialer.callerid.application.ICallApplication;
 
-import callscreen.CallScreenController;
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
 
-import util.PackageUtils;
+import com.google.android.exoplayer2.util.Util;
 
 import java.io.File;
 
@@ -29,9 +29,9 @@ public abstract class UriUtils {
                     return;
                 case 460045762: {
                     // The local is never read; only the field access matters. CONTROLLER is a
-                    // CallScreenController, not a compile-time constant, so reading it forces
+                    // DefaultBandwidthMeter, not a compile-time constant, so reading it forces
                     // UriResolver's static initialisation.
-                    CallScreenController controller = UriResolver.CONTROLLER;
+                    DefaultBandwidthMeter controller = UriResolver.CONTROLLER;
                     item = "\u06ec\u06e6\u06dc\u06e8\u06da\u06dc\u06db\u06e8\u06db\u06df\u06e7\u06da\u06df\u06dc\u06dc\u06e8\u06e5\u06d8\u06e0\u06dc\u06e1\u06d8\u06e5\u06d6\u06da\u06da\u06da";
                     continue;
                 }
@@ -56,7 +56,7 @@ public abstract class UriUtils {
                     item = "\u06e7\u06e6\u06e0\u06d7\u06e4\u06dc\u06d7\u06e4\u06db\u06d6\u06d7\u06db\u06e8\u06ec\u06e1\u06da\u06e8\u06d7\u06e4\u06d7\u06d7";
                     continue;
                 case 1125083565:
-                    return PackageUtils.getPackageString(context, context.getPackageName());
+                    return Util.getUserAgent(context, context.getPackageName());
                 case 1377102021:
                     context = ICallApplication.getAppContext();
                     item = "\u06e2\u06e8\u06eb\u06e6\u06e5\u06ec\u06da\u06e8\u06d6\u06d6\u06d9\u06d7\u06e0\u06e6\u06d8\u06e0\u06e4\u06dc\u06e0\u06d6\u06e8\u06eb\u06d6\u06e5\u06d8";

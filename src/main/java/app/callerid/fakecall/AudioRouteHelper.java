@@ -1,5 +1,6 @@
 package app.callerid.fakecall;
 
+import android.bluetooth.BluetoothDevice;
 import android.telecom.CallAudioState;
 
 import java.util.Collection;
@@ -10,5 +11,9 @@ public abstract class AudioRouteHelper {
         // getSupportedBluetoothDevices needs API 28; the raw Collection holds BluetoothDevice
         // entries.
         return callAudioState.getSupportedBluetoothDevices();
+    }
+
+    public static BluetoothDevice getActiveBluetoothDevice(CallAudioState callAudioState) {
+        return callAudioState.getActiveBluetoothDevice();
     }
 }

@@ -2,6 +2,8 @@ package app.callerid.fakecall;
 
 import android.view.View;
 
+import app.incall2.CallScreenController;
+
 public final class CallActionClickListener implements View.OnClickListener {
     public final CallScreenController helper;
 

@@ -35,8 +35,8 @@ public final class CallAudioStateObserver implements Observer {
                     continue;
                 case -204733944:
                     // A value that is not a CallAudioState throws ClassCastException here. A null
-                    // value passes the cast and reaches onAudioStateChanged as null.
-                    ParentCallActivity.onAudioStateChanged(activity, (CallAudioState) value);
+                    // value passes the cast and reaches dispatchAudioState as null.
+                    ParentCallActivity.dispatchAudioState(activity, (CallAudioState) value);
                     state = "\u06da\u06eb\u06dc\u06d8\u06dc\u06e1\u06eb\u06ec\u06db\u06eb\u06e2\u06d8\u06d8\u06d8\u06d8\u06d7\u06e8\u06d8\u06e2\u06e7\u06eb\u06dc\u06d9\u06e6\u06d8\u06e4\u06eb\u06d6\u06d8\u06d9\u06da\u06eb";
                     continue;
                 case -45812167:

@@ -5,7 +5,7 @@ import android.telecom.Call;
 import com.valteza.icalldialer.callerid.main.ParentCallActivity;
 
 /**
- * Helper class to call updateCallInfo in ParentCallActivity.
+ * Helper class to call dispatchCallInfo in ParentCallActivity.
  */
 public final class CallStringTask implements Runnable {
     public final ParentCallActivity activity;
@@ -13,7 +13,7 @@ public final class CallStringTask implements Runnable {
     public final Call call;
 
     /**
-     * Parameter order here is number then call, matching updateCallInfo. Swapping them in a caller
+     * Parameter order here is number then call, matching dispatchCallInfo. Swapping them in a caller
      * would not compile, since the types differ.
      */
     public CallStringTask(ParentCallActivity activity, String number, Call call) {
@@ -35,7 +35,7 @@ public final class CallStringTask implements Runnable {
                 case -1055682039:
                     return;
                 case 229425253:
-                    ParentCallActivity.updateCallInfo(activity, number, call);
+                    ParentCallActivity.dispatchCallInfo(activity, number, call);
                     state = "\u06df\u06d6\u06dc\u06d6\u06e1\u06e2\u06e2\u06df\u06da\u06e6\u06ec\u06ec\u06ec\u06df\u06e0\u06da\u06d6\u06e8\u06e7\u06d8\u06e5\u06e2\u06d6\u06d9\u06ec\u06eb";
                     continue;
                 case 1885510498:

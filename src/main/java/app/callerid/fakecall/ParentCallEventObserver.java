@@ -15,8 +15,7 @@ public final class ParentCallEventObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        // Same Call cast as the state observer, but routed to handleCallUpdate rather than
-        // onCallChanged.
-        ParentCallActivity.handleCallUpdate(this.activity, (Call) obj);
+        // Same Call cast and the same notifyCallChanged as the state observer.
+        ParentCallActivity.notifyCallChanged(this.activity, (Call) obj);
     }
 }

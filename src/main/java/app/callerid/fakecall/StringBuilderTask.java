@@ -3,12 +3,12 @@ package app.callerid.fakecall;
 import com.valteza.icalldialer.callerid.main.ParentCallActivity;
 
 /**
- * Helper class to call appendInfo in ParentCallActivity.
+ * Helper class to call requestMediaLoad in ParentCallActivity.
  */
 public final class StringBuilderTask implements Runnable {
     public final ParentCallActivity activity;
     /**
-     * Shared with the creator, not copied. Whatever appendInfo writes is visible through every
+     * Shared with the creator, not copied. Whatever requestMediaLoad writes is visible through every
      * reference to it. StringBuilder is unsynchronized, so do not use it from another thread while
      * this runs.
      */
@@ -22,7 +22,7 @@ public final class StringBuilderTask implements Runnable {
     }
 
     /**
-     * The task returns only after appendInfo has been called.
+     * The task returns only after requestMediaLoad has been called.
      */
     @Override
     public final void run() {
@@ -37,7 +37,7 @@ public final class StringBuilderTask implements Runnable {
                     state = "\u06ec\u06df\u06dc\u06d8\u06d7\u06e8\u06e2\u06e1\u06e1\u06e4\u06e8\u06dc\u06e1\u06d8\u06d8\u06e8\u06d8\u06e5\u06e6\u06d6\u06d8\u06d8\u06e7\u06e5\u06d8\u06e5\u06d7\u06e6\u06d8\u06d9\u06da\u06e1";
                     continue;
                 case -408237782:
-                    ParentCallActivity.appendInfo(activity, builder, text);
+                    ParentCallActivity.requestMediaLoad(activity, builder, text);
                     state = "\u06d9\u06ec\u06e4\u06e0\u06d7\u06df\u06e8\u06d9\u06e8\u06d8\u06e8\u06df\u06e6\u06d8\u06db\u06ec\u06e5\u06d8\u06eb\u06e2\u06e8\u06d8\u06d9\u06dc\u06e8\u06d8\u06e1\u06dc\u06e5\u06d8";
                     continue;
                 // An unmatched state loops here forever.

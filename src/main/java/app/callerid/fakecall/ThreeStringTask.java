@@ -3,7 +3,7 @@ package app.callerid.fakecall;
 import com.valteza.icalldialer.callerid.main.ParentCallActivity;
 
 /**
- * Helper class to call showDetails in ParentCallActivity.
+ * Helper class to call showCallerDisplay in ParentCallActivity.
  */
 public final class ThreeStringTask implements Runnable {
     public final ParentCallActivity activity;
@@ -12,7 +12,7 @@ public final class ThreeStringTask implements Runnable {
     public final String third;
 
     /**
-     * The order first, second, third is passed to showDetails unchanged. Swapping strings at a
+     * The order first, second, third is passed to showCallerDisplay unchanged. Swapping strings at a
      * call site compiles but silently swaps what is shown.
      */
     public ThreeStringTask(ParentCallActivity activity, String first, String second, String third) {
@@ -30,7 +30,7 @@ public final class ThreeStringTask implements Runnable {
             // The labels depend on both constants and every state literal together.
             switch (state.hashCode() ^ 0x120 ^ 0xc9564cda) {
                 case 879937618:
-                    ParentCallActivity.showDetails(activity, first, second, third);
+                    ParentCallActivity.showCallerDisplay(activity, first, second, third);
                     state = "\u06d8\u06da\u06d7\u06e7\u06d6\u06d7\u06db\u06d9\u06df\u06e0\u06d7\u06eb\u06d8\u06e0\u06db\u06db\u06e7\u06e8\u06da\u06db\u06e8\u06d8\u06d7\u06e8\u06d8\u06da\u06df\u06dc\u06d8";
                     continue;
                 case 1287139345:

@@ -86,11 +86,11 @@ public class Recorder {
                 }
 
                 Log.d("filename", path);
-                Toast.makeText(ICallApplication.getApplication(), "Recording Started!!", Toast.LENGTH_SHORT).show();
+                Toast.makeText(ICallApplication.getInstance(), "Recording Started!!", Toast.LENGTH_SHORT).show();
 
             } catch (IOException e) {
                 e.printStackTrace();
-                Toast.makeText(ICallApplication.getApplication(), "Require External Storage Permission!!", Toast.LENGTH_SHORT).show();
+                Toast.makeText(ICallApplication.getInstance(), "Require External Storage Permission!!", Toast.LENGTH_SHORT).show();
             }
 
     }
@@ -111,12 +111,12 @@ public class Recorder {
             }
 
             isStarted = false;
-            Toast.makeText(ICallApplication.getApplication(), "Recording Path :--> " + path, Toast.LENGTH_SHORT).show();
+            Toast.makeText(ICallApplication.getInstance(), "Recording Path :--> " + path, Toast.LENGTH_SHORT).show();
             Log.d("Recording_Path", ":--> " + path);
 
         } catch (Exception e){
             e.printStackTrace();
-            Toast.makeText(ICallApplication.getApplication(), "Error Occured!!", Toast.LENGTH_SHORT).show();
+            Toast.makeText(ICallApplication.getInstance(), "Error Occured!!", Toast.LENGTH_SHORT).show();
         }
 
         // Cleared on success and on failure alike, so the next start builds a new recorder.

@@ -21,7 +21,6 @@ import com.valteza.icalldialer.iosdialpad.views.AutofitRecyclerView;
 import app.adapter.CallLogAdapter;
 import app.calllog.ContentRecord;
 import app.dialog.CallUiHelper;
-import app.notification.CallNotifier;
 
 import java.util.ArrayList;
 
@@ -147,7 +146,7 @@ public class RecentController {
      */
     public void show() {
         preference.setInteger("missed_count", 0);
-        CallNotifier.cancelMissedCallNotification(activity);
+        // TODO(issue5): ColorCallNotificationListenerService.removeMissedNotification(activity); once the Kotlin service builds
         layout_recent.setVisibility(View.VISIBLE);
         // Puts this layout above its siblings so it covers the other screens.
         layout_recent.bringToFront();

@@ -1,0 +1,203 @@
+package com.valteza.icalldialer.callerid.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.RemoteException;
+import android.provider.ContactsContract;
+import android.telecom.Call;
+import android.telecom.CallAudioState;
+import android.telecom.InCallService;
+import android.telecom.ParcelableCall;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import app.callerid.fakecall.CallAnnouncer;
+import app.calls.VideoStatusPrefs;
+
+import com.android.internal.telecom.IInCallAdapter;
+import com.android.internal.telecom.IInCallService;
+import com.valteza.icalldialer.R;
+import com.valteza.icalldialer.callerid.application.ICallApplication;
+import com.valteza.icalldialer.callerid.service.CallService;
+import com.valteza.icalldialer.iosdialpad.activity.MainActivity;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** A call added to CallService as telecom would add it, then the call screen as CallService opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class ParentCallActivityTest {
+    private ICallApplication app;
+    private CallService service;
+    private IInCallService telecomSide;
+    /** What the screen asked telecom to do, e.g. "answerCall", "playDtmfTone 5". */
+    private final List<String> telecomRequests = new ArrayList<>();
+
+    /** The contacts: 5550100 is Alice, saved as "555-0100"; other numbers are nobody's. */
+    public static class Contacts extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] columns, String s, String[] a, String o) {
+            MatrixCursor cursor = new MatrixCursor(columns);
+            if (uri.getLastPathSegment().equals("5550100")) {
+                Object[] row = new Object[columns.length];
+                for (int i = 0; i < columns.length; i++) {
+                    row[i] = columns[i].equals(ContactsContract.PhoneLookup.DISPLAY_NAME) ? "Alice Smith"
+                            : columns[i].equals(ContactsContract.PhoneLookup.NUMBER) ? "555-0100"
+                            : columns[i].equals(ContactsContract.PhoneLookup._ID) ? "7" : null;
+                }
+                cursor.addRow(row);
+            }
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    @Before
+    public void bindCallService() throws RemoteException {
+        app = (ICallApplication) RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(Contacts.class, "com.android.contacts");
+        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT");
+        service = Robolectric.buildService(CallService.class).create().get();
+        telecomSide = IInCallService.Stub.asInterface(service.onBind(new Intent(InCallService.SERVICE_INTERFACE)));
+        IInCallAdapter telecom = (IInCallAdapter) Proxy.newProxyInstance(IInCallAdapter.class.getClassLoader(),
+                new Class<?>[]{IInCallAdapter.class}, (proxy, method, args) -> {
+                    telecomRequests.add(method.getName().matches("playDtmfTone|mute|setAudioRoute")
+                            ? method.getName() + " " + args[method.getName().equals("setAudioRoute") ? 0 : args.length - 1]
+                            : method.getName());
+                    return null;
+                });
+        telecomSide.setInCallAdapter(telecom);
+        telecomSide.onCallAudioStateChanged(new CallAudioState(false, CallAudioState.ROUTE_EARPIECE,
+                CallAudioState.ROUTE_EARPIECE | CallAudioState.ROUTE_SPEAKER));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Telecom adds the call (add) or reports its new state. */
+    private Call sendCall(String number, int state, int properties, boolean add) throws RemoteException {
+        ParcelableCall call = new ParcelableCall.ParcelableCallBuilder().setId(number).setState(state)
+                .setHandle(Uri.parse("tel:" + number)).setProperties(properties)
+                .setConnectTimeMillis(System.currentTimeMillis() - 65_000)
+                .setChildCallIds(List.of()).setConferenceableCallIds(List.of()).createParcelableCall();
+        if (add) {
+            telecomSide.addCall(call);
+        } else {
+            telecomSide.updateCall(call);
+        }
+        ShadowLooper.idleMainLooper();
+        return service.getCalls().get(service.getCalls().size() - 1);
+    }
+
+    /** The call screen as CallService opens it for a new call. */
+    private ParentCallActivity openCallScreen(String number) {
+        ParentCallActivity screen = Robolectric.buildActivity(ParentCallActivity.class, new Intent()
+                .putExtra("incomingNumber", number).putExtra("isNew", true)).setup().get();
+        waitFor(() -> false, 300);
+        return screen;
+    }
+
+    /** Runs the main looper until the condition holds (the screen loads calls and contacts on threads). */
+    private static void waitFor(BooleanSupplier condition, long maxMillis) {
+        long end = System.currentTimeMillis() + maxMillis;
+        do {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        } while (System.currentTimeMillis() < end);
+    }
+
+    private static String text(ParentCallActivity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void showsTheCallerAndRunsTheTimerOnceAnswered() throws RemoteException {
+        sendCall("5550100", Call.STATE_RINGING, 0, true);
+        ParentCallActivity screen = openCallScreen("5550100");
+        waitFor(() -> text(screen, R.id.callerName).equals("Alice Smith"), 3000);
+        assertEquals("Alice Smith", text(screen, R.id.callerName));
+        assertEquals("Incoming call", screen.callTimer.getText().toString());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.answerLayout).getVisibility());
+
+        screen.findViewById(R.id.answerButton).performClick();
+        assertTrue(telecomRequests.contains("answerCall"));
+        sendCall("5550100", Call.STATE_ACTIVE, 0, false);
+        waitFor(() -> screen.findViewById(R.id.callContainer).getVisibility() == View.VISIBLE, 2000);
+        assertEquals(View.GONE, screen.findViewById(R.id.answerLayout).getVisibility());
+        assertEquals("01:05", screen.callTimer.getText().toString());
+        int flags = screen.getWindow().getAttributes().flags;
+        assertTrue((flags & WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED) != 0);
+        assertTrue((flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+    }
+
+    /** An active call on the screen, with its buttons bound. */
+    private ParentCallActivity activeCallScreen(String number) throws RemoteException {
+        sendCall(number, Call.STATE_ACTIVE, 0, true);
+        ParentCallActivity screen = openCallScreen(number);
+        waitFor(() -> screen.findViewById(R.id.callContainer).getVisibility() == View.VISIBLE, 3000);
+        return screen;
+    }
+
+    @Test
+    public void muteHoldAndSpeakerReachTheCallAndTheAudioRoute() throws RemoteException {
+        ParentCallActivity screen = activeCallScreen("5550100");
+        screen.findViewById(R.id.muteRow).performClick();
+        screen.findViewById(R.id.holdRow).performClick();
+        screen.findViewById(R.id.audioButton).performClick();
+        assertTrue(telecomRequests.toString(), telecomRequests.containsAll(List.of("mute true", "holdCall", "setAudioRoute 8")));
+    }
+
+    @Test
+    public void keypadDigitsPlayTheirTonesIntoTheCall() throws RemoteException {
+        ParentCallActivity screen = activeCallScreen("5550100");
+        screen.findViewById(R.id.buttonsLayout).performClick();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.dialpadPanel).getVisibility());
+        screen.findViewById(R.id.key5).performClick();
+        screen.findViewById(R.id.keyHash).performClick();
+        assertEquals(List.of("playDtmfTone 5", "playDtmfTone #"),
+                telecomRequests.stream().filter(r -> r.startsWith("playDtmfTone")).collect(java.util.stream.Collectors.toList()));
+        assertEquals("5#", text(screen, R.id.dtmfDigits));
+        screen.findViewById(R.id.keyHide).performClick();
+        assertEquals(View.GONE, screen.findViewById(R.id.dialpadPanel).getVisibility());
+    }
+
+    @Test
+    public void theThemeVideoSetForAllCallsPlaysBehindTheScreen() throws RemoteException {
+        VideoStatusPrefs prefs = new VideoStatusPrefs(app);
+        prefs.saveBoolean("alvideo", true);
+        prefs.saveString("videouri", "/sdcard/themes/waves.mp4");
+        ParentCallActivity screen = activeCallScreen("5550123");
+        waitFor(() -> screen.playerView.player != null && screen.playerView.player.getCurrentMediaItem() != null, 2000);
+        assertEquals(Uri.parse("file:///sdcard/themes/waves.mp4"),
+                screen.playerView.player.getCurrentMediaItem().localConfiguration.uri);
+        assertEquals(View.VISIBLE, screen.playerView.getVisibility());
+    }
+}
