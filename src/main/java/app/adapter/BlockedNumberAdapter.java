@@ -15,7 +15,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.google.android.material.textview.MaterialTextView;
 import com.valteza.icalldialer.iosdialpad.R;
 import com.valteza.icalldialer.iosdialpad.views.CircularContactView;
@@ -24,9 +27,6 @@ import app.calllog.UriEntry;
 import app.dialog.AudioRouteDialogs;
 import app.dialog.CallUiHelper;
 import app.dialog.PhoneUtils;
-import app.imageload.ImageLoadListener;
-import app.imagesource.DataSource;
-import app.imagetarget.LoadTarget;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -67,14 +67,14 @@ public class BlockedNumberAdapter extends RecyclerView.Adapter {
     }
 
     public void loadPhoto(ImageView imageView, Uri sourceUri) {
-        Glide.with(imageView.getContext()).c().D0( sourceUri ).e().Z( R.drawable.ic_user_placeholder ).k( R.drawable.ic_user_placeholder ).B0( new ImageLoadListener<Bitmap>() {
+        Glide.with(imageView.getContext()).asBitmap().load( sourceUri ).circleCrop().placeholder( R.drawable.ic_user_placeholder ).error( R.drawable.ic_user_placeholder ).listener( new RequestListener<Bitmap>() {
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object o, LoadTarget<Bitmap> loadTarget, boolean b) {return false;}
+            public boolean onLoadFailed(@Nullable GlideException e, Object o, Target<Bitmap> loadTarget, boolean b) {return false;}
 
             @Override
-            public boolean onResourceReady(Bitmap o, Object o2, LoadTarget<Bitmap> loadTarget, DataSource dataSource, boolean b) { return false;}
+            public boolean onResourceReady(Bitmap o, Object o2, Target<Bitmap> loadTarget, DataSource dataSource, boolean b) { return false;}
 
-        } ).z0( imageView );
+        } ).into( imageView );
     }
 
     public void bindBlockedNumber(BlockedNumberViewHolder holder, int position) {
@@ -101,7 +101,7 @@ public class BlockedNumberAdapter extends RecyclerView.Adapter {
                 BlockedNumberViewHolder.getAvatar(holder).getImageView().setImageResource(R.drawable.ic_user_placeholder);
             } else {
                 String alpha = TextUtils.isEmpty(entry.label) ? "" : entry.label.substring(0, 1).toUpperCase( Locale.getDefault());
-                BlockedNumberViewHolder.getAvatar(holder).setInitial(alpha, CallUiHelper.getColor(activity, R.color.IconColor));
+                BlockedNumberViewHolder.getAvatar(holder).setTextWithBackground(alpha, CallUiHelper.getColor(activity, R.color.IconColor));
             }
         }
 

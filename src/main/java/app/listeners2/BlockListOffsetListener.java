@@ -7,7 +7,7 @@ import com.valteza.icalldialer.iosdialpad.iosDialActivity.BlockListActivity;
  * Forwards every reported offset unchanged to the activity. This listener keeps no state of its
  * own.
  */
-public final class BlockListOffsetListener implements AppBarLayout.f_2 {
+public final class BlockListOffsetListener implements AppBarLayout.OnOffsetChangedListener {
     public final BlockListActivity activity;
 
     public BlockListOffsetListener(BlockListActivity activity) {
@@ -15,7 +15,7 @@ public final class BlockListOffsetListener implements AppBarLayout.f_2 {
     }
 
     @Override
-    public final void d(AppBarLayout layout, int offset) {
+    public final void onOffsetChanged(AppBarLayout layout, int offset) {
         BlockListActivity.forwardHeaderUpdate(this.activity, layout, offset);
     }
 }

@@ -2,12 +2,12 @@ package app.listeners2;
 
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.ContactListActivity;
 
-import functions.ResultMapper;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Maps a query string to ContactListActivity.queryContacts for the stored activity.
  */
-public final class ContactListFunction implements ResultMapper {
+public final class ContactListFunction implements Function<Object, Object> {
     public final ContactListActivity activity;
 
     public ContactListFunction(ContactListActivity activity) {

@@ -3,7 +3,7 @@ package app.listeners2;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.valteza.icalldialer.iosdialpad.iosDialActivity.ContactListActivity.ContactListSubscriber;
+import com.valteza.icalldialer.iosdialpad.iosDialActivity.ContactListSubscriber;
 
 /**
  * Item click listener that forwards to ContactListSubscriber.handleItemClick with the clicked

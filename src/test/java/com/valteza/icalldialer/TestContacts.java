@@ -3,8 +3,10 @@ package com.valteza.icalldialer;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.BlockedNumberContract;
 import android.provider.ContactsContract;
 
@@ -23,7 +25,7 @@ public class TestContacts extends ContentProvider {
                 + " account_type TEXT, photo_uri TEXT, lookup TEXT, data2 INTEGER DEFAULT 2, data3 TEXT,"
                 + " starred INTEGER DEFAULT 0, mimetype TEXT DEFAULT 'vnd.android.cursor.item/phone_v2')");
         db.execSQL("CREATE VIEW contacts AS SELECT contact_id AS _id, display_name, MAX(starred) AS starred FROM data GROUP BY contact_id");
-        db.execSQL("CREATE TABLE blocked (_id INTEGER PRIMARY KEY, original_number TEXT)");
+        db.execSQL("CREATE TABLE blocked (_id INTEGER PRIMARY KEY, original_number TEXT, e164_number TEXT)");
         db.execSQL("CREATE VIEW phones AS SELECT * FROM data WHERE mimetype = 'vnd.android.cursor.item/phone_v2'");
         db.execSQL("CREATE VIEW emails AS SELECT * FROM data WHERE mimetype = 'vnd.android.cursor.item/email_v2'");
     }
@@ -64,6 +66,9 @@ public class TestContacts extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+        if (uri.getPath().startsWith("/phone_lookup/")) {
+            return db.query("data", projection, "data1 = ?", new String[]{uri.getLastPathSegment()}, null, null, null);
+        }
         return db.query(table(uri), projection, selection, args, null, null, sort);
     }
 
@@ -82,6 +87,19 @@ public class TestContacts extends ContentProvider {
     @Override
     public int delete(Uri uri, String selection, String[] args) {
         return db.delete(table(uri), selection, args);
+    }
+
+    /** BlockedNumberContract's isBlocked and unblock, on the blocked table. */
+    @Override
+    public Bundle call(String method, String number, Bundle extras) {
+        Bundle result = new Bundle();
+        String[] args = {number};
+        if (method.equals(BlockedNumberContract.METHOD_UNBLOCK)) {
+            result.putInt(BlockedNumberContract.RES_NUM_ROWS_DELETED, db.delete("blocked", "original_number = ?", args));
+        } else if (method.equals(BlockedNumberContract.METHOD_IS_BLOCKED)) {
+            result.putBoolean(BlockedNumberContract.RES_NUMBER_IS_BLOCKED, DatabaseUtils.queryNumEntries(db, "blocked", "original_number = ?", args) > 0);
+        }
+        return result;
     }
 
     @Override

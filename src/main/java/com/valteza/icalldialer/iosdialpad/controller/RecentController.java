@@ -21,6 +21,7 @@ import com.valteza.icalldialer.iosdialpad.views.AutofitRecyclerView;
 import app.adapter.CallLogAdapter;
 import app.calllog.ContentRecord;
 import app.dialog.CallUiHelper;
+import app.notification.CallNotifier;
 
 import java.util.ArrayList;
 
@@ -146,7 +147,7 @@ public class RecentController {
      */
     public void show() {
         preference.setInteger("missed_count", 0);
-        // TODO(issue5): ColorCallNotificationListenerService.removeMissedNotification(activity); once the Kotlin service builds
+        CallNotifier.cancelMissedCallNotification(activity);
         layout_recent.setVisibility(View.VISIBLE);
         // Puts this layout above its siblings so it covers the other screens.
         layout_recent.bringToFront();

@@ -17,6 +17,7 @@ import com.valteza.icalldialer.callerid.utils.Preference;
 import app.calls.PrefStore;
 import com.valteza.icalldialer.iosdialpad.activity.QuickResponseActivity;
 import com.valteza.icalldialer.iosdialpad.activity.SpeedDialActivity;
+import com.valteza.icalldialer.iosdialpad.iosDialActivity.BlockListActivity;
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.ButtonThemeActivity;
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.CallAnnouncerActivity;
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.DarkModeActivity;
@@ -843,8 +844,7 @@ public class SettingController {
 						}
 					}
 				case 622249307:
-					// BlockListActivity is not in the build yet: opened by its name.
-					activity.startActivity(new Intent().setClassName(activity, "com.valteza.icalldialer.iosdialpad.iosDialActivity.BlockListActivity"));
+					activity.startActivity(new Intent(activity, BlockListActivity.class));
 					state = "\u06d7\u06da\u06d8\u06e4\u06e5\u06e1\u06db\u06d9\u06eb\u06e4\u06e5\u06d6\u06d8\u06e2\u06e0\u06df\u06d7\u06d7\u06ec";
 					continue;
 				default:

@@ -2,9 +2,9 @@ package com.valteza.icalldialer.iosdialpad.iosDialActivity;
 
 import adapters.NativeAdHolder;
 
-import callbacks.ButtonColorListener;
+import io.reactivex.rxjava3.core.Observer;
 
-import handles.PositiveClickListener;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.calllog.MediaRecord;
 
@@ -18,7 +18,7 @@ import android.widget.AdapterView;
 import android.widget.ImageView;
 
 /* Receives the loaded contacts, fills the list and handles taps on its rows. */
-public class ContactListSubscriber implements ButtonColorListener {
+public class ContactListSubscriber implements Observer<Object> {
     /**
      * Every method reads and writes the fields of this one activity, including pendingNumber,
      * phoneNumbers, selectedNames, phoneLabels, listView and adapter. Nothing here checks for
@@ -197,7 +197,7 @@ public class ContactListSubscriber implements ButtonColorListener {
      * The listener parameter is never read. The method only steps through its states and returns.
      */
     @Override
-    public void onSubscribe(PositiveClickListener listener) {
+    public void onSubscribe(Disposable listener) {
         String state = "\u06df\u06e2\u06dc\u06d8\u06d9\u06e6\u06d9\u06e8\u06d7\u06e1\u06d8\u06e2\u06e4\u06e1\u06d8\u06e1\u06d6\u06d7";
         while (true) {
             switch ((state.hashCode() ^ 569) ^ 1881519694) {

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.provider.CallLog;
 import android.view.View;
@@ -74,10 +76,13 @@ public class RecentControllerTest {
 
     @Test
     public void recentsGroupCallsAndDeleteRemovesThem() {
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        notifications.notify(4244, new Notification());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         assertEquals(View.VISIBLE, main.findViewById(R.id.layout_recent).getVisibility());
         assertEquals(0, (int) new Preference(main).getInteger("missed_count"));
+        assertEquals(0, notifications.getActiveNotifications().length);
 
         RecyclerView all = list(main, R.id.recent_all_recycler_view);
         assertEquals(4, all.getAdapter().getItemCount());
