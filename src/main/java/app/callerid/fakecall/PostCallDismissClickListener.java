@@ -13,7 +13,7 @@ public final class PostCallDismissClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        // All dismiss logic lives in handleDismiss; this class only binds it to a view.
-        PostCallActivity.handleDismiss(this.activity, view);
+        // All dismiss logic lives in handleClose; this class only binds it to a view.
+        PostCallActivity.handleClose(this.activity, view);
     }
 }

@@ -4,9 +4,9 @@ import com.valteza.icalldialer.callerid.main.PostCallActivity;
 
 import java.util.ArrayList;
 
-import app.calllog2.CallListListener;
+import com.valteza.icalldialer.iosdialpad.observer.PostCallLogAsyncObserver;
 
-public final class PostCallListObserver implements CallListListener {
+public final class PostCallListObserver implements PostCallLogAsyncObserver.CallLogAsyncObserverListener {
     public final PostCallActivity activity;
 
     public PostCallListObserver(PostCallActivity activity) {
@@ -14,8 +14,8 @@ public final class PostCallListObserver implements CallListListener {
     }
 
     @Override
-    public final void onCallListLoaded(ArrayList arrayList) {
+    public final void onDone(ArrayList arrayList) {
         // The list arrives untyped and is forwarded as-is; element types are not checked here.
-        PostCallActivity.handleCallList(this.activity, arrayList);
+        PostCallActivity.onCallInfoLoaded(this.activity, arrayList);
     }
 }

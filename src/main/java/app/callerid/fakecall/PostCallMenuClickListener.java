@@ -5,7 +5,7 @@ import android.view.View;
 import com.valteza.icalldialer.callerid.main.PostCallActivity;
 
 /**
- * Sends a click to PostCallActivity.handleReport with the activity given at construction.
+ * Sends a click (the unblock confirm) to PostCallActivity.handleReport with the activity given at construction.
  */
 public final class PostCallMenuClickListener implements View.OnClickListener {
     public final PostCallActivity owner;

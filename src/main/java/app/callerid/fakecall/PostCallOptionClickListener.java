@@ -5,7 +5,7 @@ import android.view.View;
 import com.valteza.icalldialer.callerid.main.PostCallActivity;
 
 /**
- * Sends a click to PostCallActivity.handleShare, passing the activity captured at construction.
+ * Sends a click (the block confirm) to PostCallActivity.handleBlockNumber, passing the activity captured at construction.
  */
 public final class PostCallOptionClickListener implements View.OnClickListener {
     public final PostCallActivity owner;
@@ -31,7 +31,7 @@ public final class PostCallOptionClickListener implements View.OnClickListener {
                     _stage = "\u06e4\u06da\u06d6\u06d8\u06e0\u06d7\u06df\u06db\u06eb\u06da\u06db\u06e7\u06e8\u06df\u06d7\u06e6\u06d8";
                     continue;
                 case 1478568625:
-                    PostCallActivity.handleShare(this.owner, view);
+                    PostCallActivity.handleBlockNumber(this.owner, view);
                     _stage = "\u06e1\u06e1\u06e8\u06e4\u06e0\u06e1\u06e8\u06e0\u06d6\u06eb\u06e8\u06e1\u06d8\u06e7\u06df\u06d6\u06eb\u06d6\u06e7\u06e0\u06eb\u06e5";
                     continue;
                 // Unmatched values spin here, so the loop ends only through the return case.

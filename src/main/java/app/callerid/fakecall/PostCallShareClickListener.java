@@ -13,8 +13,8 @@ public final class PostCallShareClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Every click, including repeated taps, goes straight to handleShare with no debouncing
+        // Every click, including repeated taps, goes straight to handleDelete (the call row) with no debouncing
         // here.
-        PostCallActivity.handleShare(this.activity, view);
+        PostCallActivity.handleDelete(this.activity, view);
     }
 }

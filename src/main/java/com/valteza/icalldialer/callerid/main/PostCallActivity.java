@@ -1,21 +1,20 @@
 package com.valteza.icalldialer.callerid.main;
 
-import listeners.ActionButtonClickListener;
-import listeners.BackgroundClickListener;
-import listeners.BlockClickListener;
-import listeners.BlockConfirmListener;
-import listeners.CallClickListener;
-import listeners.CallInfoCallback;
-import listeners.CloseClickListener;
-import listeners.PlaceCallListener;
-import listeners.SmsClickListener;
-import listeners.UnblockConfirmListener;
-import listeners.WhatsAppClickListener;
+import app.callerid.fakecall.PostCallAddContactClickListener;
+import app.callerid.fakecall.PostCallCancelClickListener;
+import app.callerid.fakecall.PostCallBlockClickListener;
+import app.callerid.fakecall.PostCallOptionClickListener;
+import app.callerid.fakecall.PostCallShareClickListener;
+import app.callerid.fakecall.PostCallListObserver;
+import app.callerid.fakecall.PostCallDismissClickListener;
+import app.callerid.fakecall.PostCallCallClickListener;
+import app.callerid.fakecall.PostCallInfoClickListener;
+import app.callerid.fakecall.PostCallMenuClickListener;
+import app.callerid.fakecall.PostCallSmsClickListener;
 
 import app.ads.AdsManager;
 
 import app.calls.DialerHelper;
-import app.calls.DialogUtils;
 
 import app.calllog.CallEntry;
 import app.calllog.ContentRecord;
@@ -39,7 +38,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import lookup.CallInfoLoader;
+import com.valteza.icalldialer.iosdialpad.observer.PostCallLogAsyncObserver;
 
 import com.bumptech.glide.Glide;
 import com.google.android.material.button.MaterialButton;
@@ -47,9 +46,9 @@ import com.valteza.icalldialer.callerid.service.CallService;
 import com.valteza.icalldialer.iosdialpad.views.CircularContactView;
 import com.ralrirex.googlead.GoogleNativeAdView;
 
-import app.dialog.AudioRouteDialogs;
+import com.valteza.icalldialer.iosdialpad.utils.DialogUtils;
 import app.dialog.CallUiHelper;
-import dialog.PhoneUtils;
+import app.dialog.PhoneUtils;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -102,7 +101,7 @@ public class PostCallActivity extends AppCompatActivity {
 
     private void initViews() {
         backgroundLayout = findViewById(2131362633);
-        backgroundLayout.setOnClickListener(new BackgroundClickListener(this));
+        backgroundLayout.setOnClickListener(new PostCallCancelClickListener(this));
         contactImage = findViewById(2131361989);
         contentLayout = findViewById(2131362003);
         nameText = findViewById(2131362894);
@@ -178,8 +177,8 @@ public class PostCallActivity extends AppCompatActivity {
             Glide
                     .with(getApplicationContext())
                     .load(Uri.parse(photoUrl))
-                    .e()
-                    .k(2131231043)
+                    .circleCrop()
+                    .error(2131231043)
                     .into(contactImage.getImageView());
         } else if (displayName == null) {
             Glide
@@ -193,7 +192,7 @@ public class PostCallActivity extends AppCompatActivity {
             if (!TextUtils.isEmpty(displayName)) {
                 initialsText = displayName.substring(0, 1).toUpperCase(Locale.getDefault());
             }
-            contactImage.setInitials(
+            contactImage.setTextWithBackground(
                     initialsText,
                     CallUiHelper.getColor(this, 2131099810)
             );
@@ -247,12 +246,12 @@ public class PostCallActivity extends AppCompatActivity {
     }
 
     public final void onBlockNumberClicked(View view) {
-        PhoneUtils.blockNumber2(this, phoneNumber);
+        PhoneUtils.blockNumber(this, phoneNumber);
         stopCallService();
     }
 
     public final void onReportClicked(View view) {
-        PhoneUtils.reportNumber(this, phoneNumber);
+        PhoneUtils.unblockNumber(this, phoneNumber);
         stopCallService();
     }
 
@@ -261,11 +260,11 @@ public class PostCallActivity extends AppCompatActivity {
             // The dialog text and the listener are picked from the current blocked state, so a
             // confirm always toggles it.
             if (PhoneUtils.isNumberBlocked(this, phoneNumber)) {
-                AudioRouteDialogs.showConfirmDialog(this, "Unblock " + phoneNumber + " ?", "Unblock", null,
-                        new UnblockConfirmListener(this));
+                DialogUtils.openAlertDialog(this, null, "Unblock " + phoneNumber + " ?", "Unblock", null,
+                        new PostCallMenuClickListener(this));
             } else {
-                AudioRouteDialogs.showConfirmDialog(this, "Block " + phoneNumber + " ?", "Block", null,
-                        new BlockConfirmListener(this));
+                DialogUtils.openAlertDialog(this, null, "Block " + phoneNumber + " ?", "Block", null,
+                        new PostCallOptionClickListener(this));
             }
         }
     }
@@ -275,11 +274,11 @@ public class PostCallActivity extends AppCompatActivity {
     }
 
     public final void onDeleteClicked(View view) {
-        PhoneUtils.placeCall(this, phoneNumber, new PlaceCallListener(this));
+        PhoneUtils.callNumber(this, phoneNumber, new PostCallCallClickListener(this));
     }
 
     public final void onInfoClicked(View view) {
-        PhoneUtils.sendSms(this, phoneNumber);
+        PhoneUtils.openMessageApp(this, phoneNumber);
         stopCallService();
     }
 
@@ -287,7 +286,7 @@ public class PostCallActivity extends AppCompatActivity {
         try {
             Intent intent = new Intent(Intent.ACTION_INSERT, ContactsContract.Contacts.CONTENT_URI);
             // The contacts editor closes itself after saving instead of staying open.
-            intent.putExtra(ContactsContract.Intents.Insert.FINISH_ACTIVITY_ON_SAVE_COMPLETED, true);
+            intent.putExtra("finishActivityOnSaveCompleted", true);
             // phoneNumber must be non-null here, since only ActivityNotFoundException is caught.
             intent.putExtra(ContactsContract.Intents.Insert.PHONE, CallUiHelper.formatPhoneNumber(phoneNumber.trim()));
             currentActivity.startActivity(intent);
@@ -311,17 +310,17 @@ public class PostCallActivity extends AppCompatActivity {
             actionButton.setVisibility(View.VISIBLE);
             // Unknown numbers show the number itself and the action button, with 10dp of bottom
             // padding.
-            contentLayout.setPadding(0, 0, 0, DialogUtils.dpToPx(10));
+            contentLayout.setPadding(0, 0, 0, CallUiHelper.dpToPx(10, getResources()));
         }
     }
 
     public final void setClickListeners() {
-        closeButton.setOnClickListener(new CloseClickListener(this));
-        smsLayout.setOnClickListener(new SmsClickListener(this));
-        callLayout.setOnClickListener(new CallClickListener(this));
-        whatsAppLayout.setOnClickListener(new WhatsAppClickListener(this));
-        actionButton.setOnClickListener(new ActionButtonClickListener(this));
-        blockLayout.setOnClickListener(new BlockClickListener(this));
+        closeButton.setOnClickListener(new PostCallDismissClickListener(this));
+        smsLayout.setOnClickListener(new PostCallInfoClickListener(this));
+        callLayout.setOnClickListener(new PostCallShareClickListener(this));
+        whatsAppLayout.setOnClickListener(new PostCallSmsClickListener(this));
+        actionButton.setOnClickListener(new PostCallAddContactClickListener(this));
+        blockLayout.setOnClickListener(new PostCallBlockClickListener(this));
     }
 
     public final void bindCallDetails(ContentRecord record) {
@@ -329,8 +328,8 @@ public class PostCallActivity extends AppCompatActivity {
         // the label.
         CallEntry entry = (CallEntry) record.getItems().get(0);
         String label = getCallLabel(
-                entry.callType,
-                entry.number
+                entry.type,
+                record.getSummary()
         );
         nameText.setText(label);
     }
@@ -353,7 +352,7 @@ public class PostCallActivity extends AppCompatActivity {
         // initViews must run first: it reads the "number" extra that this lookup is keyed on. The
         // callback result reaches showCallInfo, which either binds the first record or ends the
         // flow.
-        new CallInfoLoader(getApplicationContext(), phoneNumber).load(new CallInfoCallback(this));
+        new PostCallLogAsyncObserver(getApplicationContext(), phoneNumber).startObserver(new PostCallListObserver(this));
         adView.start(this, AdsManager.getInstance().getNativeAd(), 3);
         adView.stopAd();
     }
