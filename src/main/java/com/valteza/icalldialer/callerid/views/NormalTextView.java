@@ -1,6 +1,6 @@
 package com.valteza.icalldialer.callerid.views;
 
-import calls.OngoingCallNotification;
+import app.calls.DialerHelper;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * Text view that always applies the typeface from OngoingCallNotification.loadNormalTypeface when
+ * Text view that always applies the typeface from DialerHelper.loadNormalTypeface when
  * it is built.
  */
 public class NormalTextView extends androidx.appcompat.widget.AppCompatTextView {
@@ -42,7 +42,7 @@ public class NormalTextView extends androidx.appcompat.widget.AppCompatTextView 
                 case -579674:
                     return;
                 case 1241681715:
-                    setTypeface(OngoingCallNotification.loadNormalTypeface(context));
+                    setTypeface(DialerHelper.loadNormalTypeface(context));
                     s = "\u06e4\u06e5\u06e8\u06e1\u06e6\u06e7\u06d8\u06d8\u06d7\u06eb\u06df\u06eb\u06dc\u06e5\u06e1\u06d8\u06dc\u06dc\u06dc\u06d8\u06d9\u06da\u06dc\u06d8\u06d7\u06e7\u06e6\u06d8\u06e4\u06ec\u06e7";
                     break;
                 case 736283801:

@@ -20,8 +20,8 @@ import androidx.core.app.NotificationCompat;
 import com.valteza.icalldialer.callerid.main.NotificationHandlerService;
 import com.valteza.icalldialer.iosdialpad.activity.MainActivity;
 
-import app.dialog.MemoryBitmapCache;
-import dialog.PhoneUtils;
+import com.valteza.icalldialer.iosdialpad.utils.ImageCache;
+import app.dialog.PhoneUtils;
 
 import app.compat.ChannelFactory;
 
@@ -46,8 +46,8 @@ public class ReminderBroadcastReceiver extends BroadcastReceiver {
         NotificationManager mNM = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         // Either lookup may yield null. A null name is replaced by the number further down, and a
         // null photoUri selects the default picture.
-        String contactName = PhoneUtils.getContactNameFromContext(context, reminderNumber),
-                photoUri = PhoneUtils.getContactPhotoUri(context, reminderNumber);
+        String contactName = PhoneUtils.getContactNameByNumber(context, reminderNumber),
+                photoUri = PhoneUtils.getContactIdByNumber(context, reminderNumber);
         Bitmap bmPerson = null;
 
         // Contact photo as large icon, default picture if missing or unreadable
@@ -62,7 +62,7 @@ public class ReminderBroadcastReceiver extends BroadcastReceiver {
                         Uri uri = ContentUris.withAppendedId(my_contact_Uri, Long.parseLong(photoUri));
                         InputStream s = ContactsContract.Contacts.openContactPhotoInputStream(context.getContentResolver(), uri);
                         bmPerson = BitmapFactory.decodeStream(s);
-                        bmPerson = MemoryBitmapCache.toCircle(bmPerson);
+                        bmPerson = ImageCache.getCircularBitmap(bmPerson);
                     } catch (Exception e) {
                         e.printStackTrace();
                         // Any failure while opening, decoding or rounding the photo ends here, so
