@@ -28,6 +28,7 @@ public class TestContacts extends ContentProvider {
         db.execSQL("CREATE TABLE blocked (_id INTEGER PRIMARY KEY, original_number TEXT, e164_number TEXT)");
         db.execSQL("CREATE VIEW phones AS SELECT * FROM data WHERE mimetype = 'vnd.android.cursor.item/phone_v2'");
         db.execSQL("CREATE VIEW emails AS SELECT * FROM data WHERE mimetype = 'vnd.android.cursor.item/email_v2'");
+        db.execSQL("CREATE VIEW phone_lookup AS SELECT *, data2 AS type, data3 AS label FROM phones");
     }
 
     /** Adds one e-mail row of a contact. */
@@ -67,7 +68,7 @@ public class TestContacts extends ContentProvider {
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
         if (uri.getPath().startsWith("/phone_lookup/")) {
-            return db.query("data", projection, "data1 = ?", new String[]{uri.getLastPathSegment()}, null, null, null);
+            return db.query("phone_lookup", projection, "data1 = ?", new String[]{uri.getLastPathSegment()}, null, null, null);
         }
         return db.query(table(uri), projection, selection, args, null, null, sort);
     }

@@ -46,7 +46,7 @@ import com.valteza.icalldialer.callerid.service.CallService;
 import com.valteza.icalldialer.iosdialpad.views.CircularContactView;
 import com.ralrirex.googlead.GoogleNativeAdView;
 
-import com.valteza.icalldialer.iosdialpad.utils.DialogUtils;
+import app.dialog.AudioRouteDialogs;
 import app.dialog.CallUiHelper;
 import app.dialog.PhoneUtils;
 
@@ -260,10 +260,10 @@ public class PostCallActivity extends AppCompatActivity {
             // The dialog text and the listener are picked from the current blocked state, so a
             // confirm always toggles it.
             if (PhoneUtils.isNumberBlocked(this, phoneNumber)) {
-                DialogUtils.openAlertDialog(this, null, "Unblock " + phoneNumber + " ?", "Unblock", null,
+                AudioRouteDialogs.showConfirmDialog(this, "Unblock " + phoneNumber + " ?", "Unblock", null,
                         new PostCallMenuClickListener(this));
             } else {
-                DialogUtils.openAlertDialog(this, null, "Block " + phoneNumber + " ?", "Block", null,
+                AudioRouteDialogs.showConfirmDialog(this, "Block " + phoneNumber + " ?", "Block", null,
                         new PostCallOptionClickListener(this));
             }
         }
