@@ -11,8 +11,12 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.provider.CallLog;
 import android.telecom.InCallService;
+import android.view.View;
 
+import com.valteza.icalldialer.R;
 import com.valteza.icalldialer.TestCallLog;
+import com.valteza.icalldialer.callerid.main.NotificationHandlerService;
+import com.valteza.icalldialer.iosdialpad.activity.MainActivity;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -65,8 +69,31 @@ public class MissedCallNotificationTest {
         Notification missed = shadowOf(notifications).getNotification(4244);
         assertEquals("Missed Call", shadowOf(missed).getContentTitle().toString());
         assertEquals("5550100", shadowOf(missed).getContentText().toString());
-        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP,
-                shadowOf(missed.contentIntent).getSavedIntent().getFlags());
+        assertEquals("CALL BACK", missed.actions[0].title.toString());
+        assertEquals("MESSAGE", missed.actions[1].title.toString());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(missed.contentIntent).getSavedIntent()).setup().get();
+        assertEquals(View.VISIBLE, main.findViewById(R.id.layout_recent).getVisibility());
+
+        Intent callBack = shadowOf(missed.actions[0].actionIntent).getSavedIntent();
+        Robolectric.buildService(NotificationHandlerService.class, callBack).create().startCommand(0, 1);
+        Intent dial = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, dial.getAction());
+        assertEquals("tel:5550100", dial.getDataString());
+        assertNull(shadowOf(notifications).getNotification(4244));
+    }
+
+    @Test
+    public void secondMissedCallShowsTheCountWithoutActions() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALL_LOG, Manifest.permission.READ_PHONE_STATE);
+        TestCallLog.add("5550100", CallLog.Calls.MISSED_TYPE, 1000);
+        Robolectric.buildService(CallService.class).create().get().onBind(new Intent(InCallService.SERVICE_INTERFACE));
+
+        telecomShowsMissedCalls();
+        telecomShowsMissedCalls();
+
+        Notification missed = shadowOf(notifications).getNotification(4244);
+        assertEquals("2 Missed calls", shadowOf(missed).getContentText().toString());
+        assertNull(missed.actions);
     }
 
     @Test
