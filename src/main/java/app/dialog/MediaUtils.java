@@ -7,6 +7,9 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+
 import java.io.FileDescriptor;
 
 /**
@@ -14,7 +17,7 @@ import java.io.FileDescriptor;
  * loads.
  */
 public abstract class MediaUtils {
-    public static V0.h_2 config;
+    public static RequestOptions config;
 
     static {
         // Each switch case is chosen by hashing the state string and XORing it with the constants.
@@ -29,7 +32,7 @@ public abstract class MediaUtils {
                     break;
                 case 1949440659:
                     // The cast narrows the result of i(...) to the declared field type.
-                    config = (V0.h_2) new V0.h_2().i(F0.j_2.a);
+                    config = (RequestOptions) new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
                     s = "\u06e7\u06df\u06e6\u06d8\u06ec\u06d9\u06e2\u06d6\u06d8\u06eb\u06d6\u06e8\u06e7\u06d7\u06e6\u06d8\u06d8\u06d8\u06db\u06e4";
                     continue;
             }
@@ -40,11 +43,12 @@ public abstract class MediaUtils {
     }
 
     /**
-     * Returns whether the content at the URI reports a positive width and height. Any exception
-     * while opening or measuring counts as decodable, so the method returns true. That includes a
-     * null descriptor, because calling getFileDescriptor() on it throws.
+     * Returns whether the content at the URI is not a readable image: true unless it reports a
+     * positive width and height. Any exception while opening or measuring counts as corrupted, so
+     * the method returns true. That includes a null descriptor, because calling
+     * getFileDescriptor() on it throws.
      */
-    public static boolean canDecodeImage(Uri imageUri, Activity activity) {
+    public static boolean isImageCorrupted(Uri imageUri, Activity activity) {
         int outHeight;
         String s;
         boolean result;

@@ -22,14 +22,14 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.valteza.icalldialer.iosdialpad.customGallery.ImagesSelectorActivity;
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.FakeCallSettingActivity;
+import com.valteza.icalldialer.iosdialpad.activityResult.BetterActivityResult;
 import com.valteza.icalldialer.iosdialpad.iosdialfav.FavActivity;
 import com.valteza.icalldialer.iosdialpad.views.CircularContactView;
 import com.valteza.icalldialer.theartofdev.edmodo.cropper.CropImage;
 import com.valteza.icalldialer.theartofdev.edmodo.cropper.CropImageView;
 
 import app.calls.VideoStatusPrefs;
-import app.launcher.ActivityLauncher;
-import app.util.ColorUtils;
+import app.dialog.CallUiHelper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -42,7 +42,7 @@ public class FakeCallSettingController {
     public final FakeCallSettingActivity activity;
     public final MaterialTextView titleView;
     public final VideoStatusPrefs prefs;
-    public final ActivityLauncher launcher;
+    public final BetterActivityResult<Intent, ActivityResult> launcher;
 
     public CircularContactView contactImageView;
     public AppCompatImageView pickImageButton;
@@ -56,7 +56,7 @@ public class FakeCallSettingController {
     public String fakeName = null;
     public String fakeNumber = null;
 
-    public FakeCallSettingController(FakeCallSettingActivity activity, MaterialTextView titleView, VideoStatusPrefs prefs, ActivityLauncher launcher) {
+    public FakeCallSettingController(FakeCallSettingActivity activity, MaterialTextView titleView, VideoStatusPrefs prefs, BetterActivityResult<Intent, ActivityResult> launcher) {
         this.activity = activity;
         this.titleView = titleView;
         this.prefs = prefs;
@@ -109,7 +109,7 @@ public class FakeCallSettingController {
         // The initial is the first character upper-cased in the default locale, so "alice" gives
         // "A"; an empty name gives "".
         String defaultLabel = nameEmpty ? "" : fakeName.substring(0, 1).toUpperCase(Locale.getDefault());
-        contactImageView.setTextAndBackground(defaultLabel, ColorUtils.getColor(activity, 2131099810));
+        contactImageView.setTextWithBackground(defaultLabel, CallUiHelper.getColor(activity, 2131099810));
 
         if (savedImagePath != null) {
             contactImageView.setImageBitmap(bitmap);
@@ -136,7 +136,7 @@ public class FakeCallSettingController {
                 // The initial is only shown while no custom image is set
                 if (!hasCustomImage) {
                     String label = TextUtils.isEmpty(sequence) ? "" : sequence.toString().substring(0, 1).toUpperCase(Locale.getDefault());
-                    contactImageView.setTextAndBackground(label, ColorUtils.getColor(activity, 2131099810));
+                    contactImageView.setTextWithBackground(label, CallUiHelper.getColor(activity, 2131099810));
                 }
             }
         });
@@ -177,7 +177,7 @@ public class FakeCallSettingController {
 
         boolean nameEmpty = TextUtils.isEmpty(fakeName);
         String defaultLabel = nameEmpty ? "" : fakeName.substring(0, 1).toUpperCase(Locale.getDefault());
-        contactImageView.setTextAndBackground(defaultLabel, ColorUtils.getColor(activity, 2131099810));
+        contactImageView.setTextWithBackground(defaultLabel, CallUiHelper.getColor(activity, 2131099810));
 
         if (savedImagePath != null) {
             contactImageView.setImageBitmap(bitmap);
@@ -196,7 +196,7 @@ public class FakeCallSettingController {
         }
     }
 
-    public void launchImageSelector(ActivityLauncher.ActivityResultCallback activityHandler) {
+    public void launchImageSelector(BetterActivityResult.OnActivityResult<ActivityResult> activityHandler) {
         Intent intent = new Intent(activity, ImagesSelectorActivity.class);
         launcher.launch(intent, activityHandler);
     }
@@ -289,7 +289,7 @@ public class FakeCallSettingController {
         // hasCustomImage now false, later typing updates the initial again.
         String name = nameEdit.getEditableText().toString();
         String label = TextUtils.isEmpty(name) ? "" : name.substring(0, 1).toUpperCase(Locale.getDefault());
-        contactImageView.setTextAndBackground(label, ColorUtils.getColor(activity, 2131099810));
+        contactImageView.setTextWithBackground(label, CallUiHelper.getColor(activity, 2131099810));
     }
 
     public final void updatePreview() {
@@ -308,7 +308,7 @@ public class FakeCallSettingController {
      */
     public final void loadBitmapFromUrl(String url) {
         try {
-            photoBitmap = (Bitmap) Glide.with(activity).c().load(url).J0().get();
+            photoBitmap = (Bitmap) Glide.with(activity).asBitmap().load(url).submit().get();
         } catch (ExecutionException | InterruptedException e) {
             e.printStackTrace();
             photoBitmap = null;

@@ -2,9 +2,9 @@ package app.dialpad.ui;
 
 import androidx.activity.result.ActivityResult;
 
-import app.dialpad.util.ActivityLauncher;
+import com.valteza.icalldialer.iosdialpad.activityResult.BetterActivityResult;
 
-public final class PickResultListener implements ActivityLauncher.ActivityResultCallback {
+public final class PickResultListener implements BetterActivityResult.OnActivityResult {
 
     public final RingtoneSelector host;
 

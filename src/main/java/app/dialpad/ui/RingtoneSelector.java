@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 import androidx.activity.result.ActivityResult;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.calls.PreferenceStore;
-import launcher.IntentLauncher;
+import com.valteza.icalldialer.callerid.utils.Preference;
+import com.valteza.icalldialer.iosdialpad.activityResult.BetterActivityResult;
 
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.MusicPickerActivity;
 
@@ -19,16 +19,16 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class RingtoneSelector {
-    public final IntentLauncher launcher;
+    public final BetterActivityResult<Intent, ActivityResult> launcher;
     public final Activity activity;
-    public final PreferenceStore preferences;
+    public final Preference preferences;
 
     public RelativeLayout defaultRow;
     public AppCompatImageView defaultIcon;
     public AppCompatImageView customIcon;
     public RelativeLayout pickRow;
 
-    public RingtoneSelector(Activity activity, PreferenceStore preferences, IntentLauncher launcher) {
+    public RingtoneSelector(Activity activity, Preference preferences, BetterActivityResult<Intent, ActivityResult> launcher) {
         this.activity = activity;
         this.preferences = preferences;
         this.launcher = launcher;
@@ -39,7 +39,7 @@ public class RingtoneSelector {
         // No ringtone stored yet: install the bundled default ringtone
         if (savedPath == null) {
             File file = new File(activity.getFilesDir(), "fake_def_ring_tone.mp3");
-            preferences.putString("PREF_FC_RINGTONE", file.getAbsolutePath());
+            preferences.setString("PREF_FC_RINGTONE", file.getAbsolutePath());
             copyRawResource(2131886082, file);
         }
         if (savedPath != null) {
@@ -63,8 +63,8 @@ public class RingtoneSelector {
     }
 
     public final void bindListeners() {
-        defaultRow.setOnClickListener(new FieldAClickListener(this));
-        pickRow.setOnClickListener(new FieldCClickListener(this));
+        defaultRow.setOnClickListener(new DefaultClickListener(this));
+        pickRow.setOnClickListener(new PickClickListener(this));
     }
 
     public static void onDefaultClick(RingtoneSelector ringtoneSelector, View view) {
@@ -82,7 +82,7 @@ public class RingtoneSelector {
     public final void applyDefaultRingtone(View view) {
         // Re-copies the bundled file on every tap, replacing any earlier copy.
         File file = new File(activity.getFilesDir(), "fake_def_ring_tone.mp3");
-        preferences.putString("PREF_FC_RINGTONE", file.getAbsolutePath());
+        preferences.setString("PREF_FC_RINGTONE", file.getAbsolutePath());
         copyRawResource(2131886082, file);
         showSelection(defaultIcon);
     }
@@ -97,7 +97,7 @@ public class RingtoneSelector {
 
     public final void launchMusicPicker(View view) {
         Intent intent = new Intent(activity, MusicPickerActivity.class);
-        launcher.launch(intent, new FieldBResultListener(this));
+        launcher.launch(intent, new PickResultListener(this));
     }
 
     // Hides both selection marks, then shows the given one

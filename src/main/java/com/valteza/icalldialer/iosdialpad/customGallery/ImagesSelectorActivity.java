@@ -1,10 +1,5 @@
 package com.valteza.icalldialer.iosdialpad.customGallery;
 
-import reactive.ButtonColorListener;
-import reactive.ResultCallback;
-
-import disposables.PositiveClickListener;
-
 import gallery.AnswerListener;
 import gallery.CardsFragment;
 import gallery.FolderPopup;
@@ -40,8 +35,11 @@ import model.ImageListContent;
 
 import decoration.SpacingDecoration;
 import util.FolderNameUtils;
-import schedulers.ThreadSchedulers;
-import mainthread.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -120,11 +118,11 @@ public class ImagesSelectorActivity extends AppCompatActivity implements CardsFr
 
     public void loadImages() {
         // Query the media store off the main thread and report back on the main thread
-        ResultCallback.just("")
+        Observable.just("")
                 .flatMap(f -> queryImages((String) f))
-                .subscribeOn(ThreadSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ButtonColorListener() {
+                .subscribe(new Observer() {
                     @Override
                     public void onComplete() {
                         // The empty view is only ever shown here, when nothing was loaded by
@@ -136,7 +134,7 @@ public class ImagesSelectorActivity extends AppCompatActivity implements CardsFr
                     }
 
                     @Override
-                    public void onSubscribe(PositiveClickListener s) {
+                    public void onSubscribe(Disposable s) {
 
                     }
 
@@ -187,7 +185,7 @@ public class ImagesSelectorActivity extends AppCompatActivity implements CardsFr
         }
     }
 
-    public final ResultCallback queryImages(String date) {
+    public final Observable queryImages(String date) {
         Uri images = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         contentResolver = getContentResolver();
         // Sorted newest first, so each folder's cover (the first image seen for it) is its newest
@@ -245,10 +243,10 @@ public class ImagesSelectorActivity extends AppCompatActivity implements CardsFr
             }
             cursor.close();
             list = new ArrayList<ImageItem>();
-            return ResultCallback.fromIterable(list);
+            return Observable.fromIterable(list);
         }
 
-        return ResultCallback.fromIterable(new ArrayList<ImageItem>());
+        return Observable.fromIterable(new ArrayList<ImageItem>());
     }
 
     public void startLoading() {
