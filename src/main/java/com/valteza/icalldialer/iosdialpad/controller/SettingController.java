@@ -18,6 +18,7 @@ import app.calls.PrefStore;
 import com.valteza.icalldialer.iosdialpad.activity.QuickResponseActivity;
 import com.valteza.icalldialer.iosdialpad.activity.SpeedDialActivity;
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.BlockListActivity;
+import com.valteza.icalldialer.iosdialpad.iosDialActivity.FakeCallSettingActivity;
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.ButtonThemeActivity;
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.CallAnnouncerActivity;
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.DarkModeActivity;
@@ -915,8 +916,7 @@ public class SettingController {
 		while (true) {
 			switch (state.hashCode() ^ 0x2a0 ^ 0xe06f6140) {
 				case -1456117730:
-					// FakeCallSettingActivity is not in the build yet: opened by its name.
-					activity.startActivity(new Intent().setClassName(activity, "com.valteza.icalldialer.iosdialpad.iosDialActivity.FakeCallSettingActivity"));
+					activity.startActivity(new Intent(activity, FakeCallSettingActivity.class));
 					state = "\u06e4\u06e6\u06e1\u06d8\u06eb\u06df\u06e8\u06d8\u06eb\u06df\u06dc\u06d8\u06eb\u06d9\u06e5\u06d8\u06d6\u06db\u06dc\u06d8";
 					continue;
 				case -1126349254:

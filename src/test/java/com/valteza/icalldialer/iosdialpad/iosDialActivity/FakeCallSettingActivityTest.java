@@ -17,6 +17,7 @@ import app.calls.VideoStatusPrefs;
 
 import com.valteza.icalldialer.callerid.service.notification.FakeCallBroadcastReceiver;
 import com.valteza.icalldialer.iosdialpad.R;
+import com.valteza.icalldialer.iosdialpad.activity.MainActivity;
 import com.valteza.icalldialer.iosdialpad.customGallery.ImagesSelectorActivity;
 import com.valteza.icalldialer.iosdialpad.iosdialfav.FavActivity;
 import com.valteza.icalldialer.theartofdev.edmodo.cropper.CropImageActivity;
@@ -43,7 +44,11 @@ public class FakeCallSettingActivityTest {
 
     @Test
     public void savedCallerIsScheduledAfterTheChosenDelay() {
-        FakeCallSettingActivity screen = open();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tab5).performClick();
+        main.findViewById(R.id.loutFakeCall).performClick();
+        FakeCallSettingActivity screen = Robolectric.buildActivity(FakeCallSettingActivity.class,
+                Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
         ShadowActivity shadow = Shadows.shadowOf(screen);
         screen.findViewById(R.id.loutContact).performClick();
         Intent pick = shadow.getNextStartedActivityForResult().intent;
