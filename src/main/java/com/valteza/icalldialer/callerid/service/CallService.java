@@ -2,6 +2,7 @@ package com.valteza.icalldialer.callerid.service;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 import android.telecom.Call;
@@ -11,6 +12,7 @@ import android.telecom.InCallService;
 import java.util.List;
 
 import app.callback.CallServiceStarter;
+import app.callback.CallServiceStopper;
 import app.callback.CallServiceSync;
 import app.calls.DialerHelper;
 import app.calls.PrefStore;
@@ -22,6 +24,7 @@ import app.settings.CallDisplay;
 import app.settings.CallSlot;
 
 import com.valteza.icalldialer.callerid.application.ICallApplication;
+import com.valteza.icalldialer.callerid.main.PostCallActivity;
 import com.valteza.icalldialer.callerid.main.utils.FlashLight;
 
 import eventbus.CallEventBus;
@@ -55,6 +58,16 @@ public class CallService extends InCallService {
     /** Takes the notification data of an incoming call. */
     public interface CallInfoHandler {
         void handle(CallInfo callInfo);
+    }
+
+    /** Ends the post-call work: the post-call screen closes once the current event is handled. */
+    public static void runBackgroundTask() {
+        new Handler(Looper.getMainLooper()).post(new CallServiceStopper());
+    }
+
+    /** Finishes the post-call screen. */
+    public static void closePostCall() {
+        PostCallActivity.currentActivity.finish();
     }
 
     public final Call.Callback callCallback = new Call.Callback() {
@@ -163,8 +176,7 @@ public class CallService extends InCallService {
             callNotifier.cancelAllCallNotifications();
             String number = getNumber(call);
             if (new VideoStatusPrefs(this).getBooleanWithDefault("PostCallScreen", true)) {
-                startActivity(new Intent()
-                        .setClassName(this, "com.valteza.icalldialer.callerid.main.PostCallActivity")
+                startActivity(new Intent(this, PostCallActivity.class)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         .putExtra("number", number));
             }
