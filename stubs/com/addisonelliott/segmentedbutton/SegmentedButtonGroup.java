@@ -32,6 +32,11 @@ public class SegmentedButtonGroup extends LinearLayout {
         }
     }
 
+    /** Selects the segment at position as a tap does; there is no animation to skip. */
+    public void setPosition(int position, boolean animate) {
+        setPosition(position);
+    }
+
     public void setOnPositionChangedListener(OnPositionChangedListener listener) {
         onPositionChangedListener = listener;
     }

@@ -80,7 +80,7 @@ public class CategoryAdapter extends RecyclerView.Adapter {
             viewHolder.thumbnail.setImageResource(R.drawable.no_thumb);
         }
         else {
-            Glide.with(activity).t(folderPath).a(DialogUtils.titleView).z0(viewHolder.thumbnail);
+            Glide.with(activity).load(folderPath).apply(DialogUtils.titleView).into(viewHolder.thumbnail);
         }
 
     }

@@ -84,7 +84,7 @@ public class GalleryAdapter extends RecyclerView.Adapter {
     }
 
     public void loadThumb(ImageView imageView, String str) {
-        Glide.with(imageView.getContext()).load(str).a(DialogUtils.titleView).L0(0.01F).c().k(R.drawable.loading).into(imageView);
+        Glide.with(imageView.getContext()).load(str).apply(DialogUtils.titleView).thumbnail(0.01F).centerCrop().placeholder(R.drawable.loading).into(imageView);
     }
 
     public void bindItem(GalleryViewHolder viewHolder, int position) {

@@ -92,7 +92,7 @@ public class VideoListAdapter extends RecyclerView.Adapter {
             if (imagePath.contains("IOSDefault.jpg")) {
                 viewHolder.thumbnail.setImageResource(R.drawable.no_thumb);
             } else {
-                Glide.with(act).t(imagePath).a(DialogUtils.titleView).z0(viewHolder.thumbnail);
+                Glide.with(act).load(imagePath).apply(DialogUtils.titleView).into(viewHolder.thumbnail);
             }
 
             viewHolder.card.setOnClickListener(view -> openPreview(baseName, stringPath, imagePath, view));
@@ -150,7 +150,7 @@ public class VideoListAdapter extends RecyclerView.Adapter {
                 intent.putExtra("ContactNumber", contactNumber);
                 act.startActivityForResult(intent, 9);
             } else {
-                Snackbar.make(snackView, "No Internet Connection", Snackbar.LENGTH_SHORT).V();
+                Snackbar.make(snackView, "No Internet Connection", Snackbar.LENGTH_SHORT).show();
             }
             if (!contactNumber.equals("checkNum")) {
                 act.finish();

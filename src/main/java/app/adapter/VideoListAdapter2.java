@@ -164,7 +164,7 @@ public class VideoListAdapter2 extends RecyclerView.Adapter {
         if (thumb.contains("IOSDefault.jpg")){
             viewHolder.thumb.setImageResource(R.drawable.defalut_bg);
         } else {
-            Glide.with(activity).load(thumb).a(DialogUtils.titleView).into(viewHolder.thumb);
+            Glide.with(activity).load(thumb).apply(DialogUtils.titleView).into(viewHolder.thumb);
         }
 
         viewHolder.clickArea.setOnClickListener(view -> openPreview(title, folder, filename, thumb, view));

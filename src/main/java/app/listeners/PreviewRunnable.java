@@ -2,16 +2,16 @@ package app.listeners;
 
 import com.valteza.icalldialer.iosdialpad.activity.IndividualPreviewActivity;
 
-import preview.PreviewHost;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 /**
  * Runnable that dismisses the loading dialog through the stored host. It does no thread switching
  * itself, so whoever runs it chooses the thread.
  */
 public final class PreviewRunnable implements Runnable {
-    public final PreviewHost host;
+    public final SweetAlertDialog host;
 
-    public PreviewRunnable(PreviewHost previewHost) {
+    public PreviewRunnable(SweetAlertDialog previewHost) {
         this.host = previewHost;
     }
 

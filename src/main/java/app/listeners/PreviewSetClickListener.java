@@ -2,10 +2,10 @@ package app.listeners;
 
 import android.content.DialogInterface;
 
-import com.valteza.icalldialer.iosdialpad.activity.PreviewSetActivity.DownloadListener;
+import com.valteza.icalldialer.iosdialpad.activity.DownloadListener;
 
 /**
- * Adapts a dialog button click to the static PreviewSetActivity.DownloadListener.onDialogClick
+ * Adapts a dialog button click to the static DownloadListener.onDialogClick
  * handler, passing along the held listener.
  */
 public final class PreviewSetClickListener implements DialogInterface.OnClickListener {
@@ -16,6 +16,6 @@ public final class PreviewSetClickListener implements DialogInterface.OnClickLis
     }
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        com.valteza.icalldialer.iosdialpad.activity.PreviewSetActivity.DownloadListener.onDialogClick(activity, dialog, which);
+        DownloadListener.onDialogClick(activity, dialog, which);
     }
 }

@@ -1,10 +1,10 @@
 package app.listeners;
 
-import functions.ResultMapper;
+import io.reactivex.rxjava3.functions.Function;
 
 import com.valteza.icalldialer.iosdialpad.activity.PreviewSetActivity;
 
-public final class PreviewSetMapper implements ResultMapper {
+public final class PreviewSetMapper implements Function {
 
     public final PreviewSetActivity activity;
 

@@ -1,17 +1,17 @@
 package app.listeners;
 
-import preview.PreviewHost;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.valteza.icalldialer.iosdialpad.activity.PreviewSetActivity;
 
 /**
- * Holds a PreviewHost rather than the activity, and dispatchDismiss receives only that host.
+ * Holds a SweetAlertDialog rather than the activity, and dispatchDismiss receives only that host.
  */
 public final class PreviewSetUpdater implements Runnable {
 
-    public final PreviewHost host;
+    public final SweetAlertDialog host;
 
-    public PreviewSetUpdater(PreviewHost host) {
+    public PreviewSetUpdater(SweetAlertDialog host) {
         this.host = host;
     }
 

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Feeds a loaded result into the wallpaper load step. It passes along the shared reference and
  * flag it was built with, so every call sees the same objects.
  */
-public final class WallpaperResultMapper implements functions.ResultMapper {
+public final class WallpaperResultMapper implements io.reactivex.rxjava3.functions.Function {
 
         public final WallpaperActivity activity;
         public final AtomicReference resultRef;

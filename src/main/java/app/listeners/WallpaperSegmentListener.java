@@ -7,7 +7,7 @@ import com.valteza.icalldialer.iosdialpad.activity.WallpaperActivity;
  * Selection callback for the segmented button group. It keeps the wallpaper activity it was built
  * with.
  */
-public final class WallpaperSegmentListener implements SegmentedButtonGroup.b_2 {
+public final class WallpaperSegmentListener implements SegmentedButtonGroup.OnPositionChangedListener {
     public final WallpaperActivity activity;
 
     public WallpaperSegmentListener(WallpaperActivity wallpaperActivity) {
@@ -15,7 +15,7 @@ public final class WallpaperSegmentListener implements SegmentedButtonGroup.b_2 
     }
 
     @Override
-    public final void a(int i) {
+    public final void onPositionChanged(int i) {
         String str = "\u06e0\u06eb\u06dc\u06e4\u06e1\u06d8\u06df\u06d7\u06ec\u06e0\u06e6\u06e1\u06d9\u06eb\u06e8\u06eb\u06da\u06e6\u06d8\u06e6\u06e4\u06d6\u06d8";
         while (true) {
             // State hash chooses a case per pass. selectTab runs once before the state advances,

@@ -2,9 +2,8 @@ package com.valteza.icalldialer.iosdialpad.activity;
 
 import app.listeners.PreviewSetClickListener;
 
-import callbacks.ButtonColorListener;
-
-import handlers.PositiveClickListener;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -16,7 +15,7 @@ import java.io.File;
  * Receives the download callbacks for PreviewSetActivity and drives its progress views, playback
  * and failure dialog. It holds the activity, so it must not outlive it.
  */
-public class DownloadListener implements ButtonColorListener {
+public class DownloadListener implements Observer {
     public final PreviewSetActivity activity;
 
     public DownloadListener(PreviewSetActivity activity) {
@@ -213,7 +212,7 @@ public class DownloadListener implements ButtonColorListener {
      * Has no observable effect. The listener argument is not used.
      */
     @Override
-    public void onStart(PositiveClickListener listener) {
+    public void onSubscribe(Disposable listener) {
         String state = "\u06e2\u06e1\u06e4\u06d8\u06e4\u06da\u06e8\u06e2\u06e7\u06eb\u06df\u06e5\u06e2\u06dc\u06d8\u06e7\u06d8\u06da\u06ec\u06dc\u06e8\u06e8\u06d6\u06d9\u06df\u06e1\u06d8\u06d8";
 
         while(true) {
@@ -233,7 +232,7 @@ public class DownloadListener implements ButtonColorListener {
      * The result must be a String or null. Any other type throws ClassCastException here.
      */
     @Override
-    public void onResult(Object result) {
+    public void onNext(Object result) {
         String state = "\u06dc\u06e8\u06d7\u06e1\u06e7\u06df\u06d8\u06e2\u06e6\u06d8\u06db\u06df\u06e7\u06e5\u06eb\u06d6\u06e4\u06e8\u06db\u06d6\u06da\u06df";
 
         while(true) {

@@ -17,6 +17,7 @@ import com.valteza.icalldialer.callerid.utils.Preference;
 import app.calls.PrefStore;
 import com.valteza.icalldialer.iosdialpad.activity.QuickResponseActivity;
 import com.valteza.icalldialer.iosdialpad.activity.SpeedDialActivity;
+import com.valteza.icalldialer.iosdialpad.activity.WallpaperActivity;
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.BlockListActivity;
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.FakeCallSettingActivity;
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.ButtonThemeActivity;
@@ -938,8 +939,7 @@ public class SettingController {
 					state = "\u06d6\u06ec\u06d6\u06d8\u06d7\u06e4\u06da\u06da\u06e5\u06d8\u06dc\u06dc\u06dc\u06e2\u06e8\u06d9\u06da\u06da\u06e8\u06e4\u06d7\u06e7\u06e0\u06da\u06db";
 					continue;
 				case 1090000837:
-					// WallpaperActivity is not in the build yet: opened by its name.
-					activity.startActivity(new Intent().setClassName(activity, "com.valteza.icalldialer.iosdialpad.activity.WallpaperActivity"));
+					activity.startActivity(new Intent(activity, WallpaperActivity.class));
 					state = "\u06da\u06d9\u06e8\u06e1\u06e6\u06e7\u06eb\u06dc\u06d6\u06d8\u06db\u06eb\u06e2\u06e0\u06e8\u06e6\u06db\u06e2\u06d6\u06d8\u06eb\u06d7\u06d6\u06d8\u06db\u06e1";
 					continue;
 				case 1300941846:
