@@ -15,6 +15,7 @@ import app.calls.VideoStatusPrefs;
 
 import com.valteza.icalldialer.callerid.application.ICallApplication;
 import com.valteza.icalldialer.iosdialpad.activity.MainActivity;
+import com.valteza.icalldialer.iosdialpad.iosDialActivity.ColorCallPermissionActivity;
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.SplashScreenActivity;
 import com.valteza.icalldialer.iosdialpad.utils.TinyDB;
 
@@ -44,6 +45,7 @@ public class StartTest {
     public void tabsSwitchPanelsAndStartOnStoredTab() {
         Application app = RuntimeEnvironment.getApplication();
         new VideoStatusPrefs(app).saveInt("tab_order", 2);
+        Shadows.shadowOf(app).grantPermissions(ColorCallPermissionActivity.PERMISSIONS);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
         assertEquals(View.VISIBLE, main.findViewById(R.id.layout_recent).getVisibility());

@@ -13,7 +13,7 @@ import androidx.annotation.RequiresApi;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import com.valteza.icalldialer.callerid.utils.PreferenceUtils;
+import app.calls.PrefStore;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,10 +53,10 @@ public class ColorCallPer {
 
     public static class Utils{
         public static boolean checkPermissionPreference(String permission){
-            return PreferenceUtils.getInstance().getBoolean(permission);
+            return PrefStore.getInstance().readFlag(permission);
         }
         public static void updatePermissionPreference(String permission){
-            PreferenceUtils.getInstance().putPreference(permission, true);
+            PrefStore.getInstance().writeFlag(permission, true);
 
         }
     }

@@ -28,10 +28,12 @@ import app.listeners.MainViewClickListenerE;
 
 import com.valteza.icalldialer.R;
 import com.valteza.icalldialer.callerid.application.ICallApplication;
+import com.valteza.icalldialer.callerid.extra.PermissionCenter;
 import com.valteza.icalldialer.callerid.utils.Preference;
 import com.valteza.icalldialer.iosdialpad.controller.ContactController;
 import com.valteza.icalldialer.iosdialpad.controller.FavController;
 import com.valteza.icalldialer.iosdialpad.controller.RecentController;
+import com.valteza.icalldialer.iosdialpad.iosDialActivity.ColorCallPermissionActivity;
 import com.valteza.icalldialer.iosdialpad.services.CallLogChangeObserver;
 import com.valteza.icalldialer.iosdialpad.activityResult.BetterActivityResult;
 import com.valteza.icalldialer.iosdialpad.controller.KeypadController;
@@ -134,6 +136,11 @@ public class MainActivity extends AppCompatActivity implements CallLogChangeObse
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (!PermissionCenter.checkContactPermission(this)) {
+            startActivity(new Intent(this, ColorCallPermissionActivity.class));
+            finish();
+            return;
+        }
         setContentView(R.layout.activity_main);
         prefs = new VideoStatusPrefs(this);
         ((ICallApplication) getApplication()).initAds();
@@ -202,8 +209,10 @@ public class MainActivity extends AppCompatActivity implements CallLogChangeObse
 
     @Override
     protected void onDestroy() {
-        getContentResolver().unregisterContentObserver(callLogChangeObserver);
-        getContentResolver().unregisterContentObserver(contactsChangeObserver);
+        if (callLogChangeObserver != null) {
+            getContentResolver().unregisterContentObserver(callLogChangeObserver);
+            getContentResolver().unregisterContentObserver(contactsChangeObserver);
+        }
         super.onDestroy();
     }
 

@@ -17,6 +17,7 @@ import com.valteza.icalldialer.R;
 import com.valteza.icalldialer.TestCallLog;
 import com.valteza.icalldialer.callerid.main.NotificationHandlerService;
 import com.valteza.icalldialer.iosdialpad.activity.MainActivity;
+import com.valteza.icalldialer.iosdialpad.iosDialActivity.ColorCallPermissionActivity;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -71,6 +72,7 @@ public class MissedCallNotificationTest {
         assertEquals("5550100", shadowOf(missed).getContentText().toString());
         assertEquals("CALL BACK", missed.actions[0].title.toString());
         assertEquals("MESSAGE", missed.actions[1].title.toString());
+        shadowOf(app).grantPermissions(ColorCallPermissionActivity.PERMISSIONS);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(missed.contentIntent).getSavedIntent()).setup().get();
         assertEquals(View.VISIBLE, main.findViewById(R.id.layout_recent).getVisibility());
 

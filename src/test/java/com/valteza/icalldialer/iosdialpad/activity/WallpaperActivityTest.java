@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.calls.VideoStatusPrefs;
 
 import com.valteza.icalldialer.R;
+import com.valteza.icalldialer.iosdialpad.iosDialActivity.ColorCallPermissionActivity;
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.CategoriesVideoActivity;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -50,6 +51,7 @@ public class WallpaperActivityTest {
 
     /** Opens the wallpaper screen as the settings tab's row does. */
     static WallpaperActivity open() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ColorCallPermissionActivity.PERMISSIONS);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tab5).performClick();
         main.findViewById(R.id.loutChangeWallPaper).performClick();

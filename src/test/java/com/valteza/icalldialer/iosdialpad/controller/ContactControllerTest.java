@@ -13,6 +13,7 @@ import com.valteza.icalldialer.R;
 import com.valteza.icalldialer.TestContacts;
 import com.valteza.icalldialer.iosdialpad.activity.MainActivity;
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.CallHistoryDetailActivity;
+import com.valteza.icalldialer.iosdialpad.iosDialActivity.ColorCallPermissionActivity;
 
 import app.calllog.MediaRecord;
 import app.calls.VideoStatusPrefs;
@@ -50,6 +51,7 @@ public class ContactControllerTest {
     /** Starts the main screen on the given tab, its contacts loaded. */
     static MainActivity open(int tab) {
         new VideoStatusPrefs(RuntimeEnvironment.getApplication()).saveInt("tab_order", tab);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ColorCallPermissionActivity.PERMISSIONS);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         return main;

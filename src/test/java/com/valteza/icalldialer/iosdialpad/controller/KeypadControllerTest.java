@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -21,6 +20,7 @@ import app.calllog.TextPair;
 
 import com.valteza.icalldialer.R;
 import com.valteza.icalldialer.iosdialpad.activity.MainActivity;
+import com.valteza.icalldialer.iosdialpad.iosDialActivity.ColorCallPermissionActivity;
 import com.valteza.icalldialer.iosdialpad.iosdialfav.FavActivity;
 import com.valteza.icalldialer.iosdialpad.utils.TinyDB;
 
@@ -48,7 +48,7 @@ public class KeypadControllerTest {
     public void startMainScreen() {
         Robolectric.setupContentProvider(ContactsStub.class, "com.android.contacts");
         Shadows.shadowOf(RuntimeEnvironment.getApplication())
-                .grantPermissions(Manifest.permission.CALL_PHONE);
+                .grantPermissions(ColorCallPermissionActivity.PERMISSIONS);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

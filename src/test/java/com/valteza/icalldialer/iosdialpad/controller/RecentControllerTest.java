@@ -23,6 +23,7 @@ import com.valteza.icalldialer.callerid.utils.Preference;
 import com.valteza.icalldialer.iosdialpad.activity.MainActivity;
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.CallHistoryDetailActivity;
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.CallLogActivity;
+import com.valteza.icalldialer.iosdialpad.iosDialActivity.ColorCallPermissionActivity;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -45,7 +46,7 @@ public class RecentControllerTest {
     public void seed() {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         Application app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        Shadows.shadowOf(app).grantPermissions(ColorCallPermissionActivity.PERMISSIONS);
         TestCallLog.install();
         // newest first: A missed twice, B incoming, A missed, C outgoing
         ids = new long[]{TestCallLog.add("555 0101", CallLog.Calls.MISSED_TYPE, 5000),
@@ -118,10 +119,10 @@ public class RecentControllerTest {
 
     @Test
     public void withoutPhoneStatePermissionTheListsStayEmpty() {
+        // the main screen asks for the permissions before it shows (ColorCallPermissionActivityTest); the full call log loads as it is
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_PHONE_STATE);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        CallLogActivity log = Robolectric.buildActivity(CallLogActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        assertEquals(0, list(main, R.id.recent_all_recycler_view).getAdapter().getItemCount());
-        assertEquals(View.VISIBLE, main.findViewById(R.id.recent_all_emptyLayout).getVisibility());
+        assertEquals(0, ((RecyclerView) log.findViewById(R.id.firstRecyclerView)).getAdapter().getItemCount());
     }
 }

@@ -19,6 +19,7 @@ import app.calls.PrefStore;
 import com.valteza.icalldialer.R;
 import com.valteza.icalldialer.callerid.utils.Preference;
 import com.valteza.icalldialer.iosdialpad.activity.MainActivity;
+import com.valteza.icalldialer.iosdialpad.iosDialActivity.ColorCallPermissionActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +39,7 @@ import java.util.concurrent.TimeUnit;
 public class SettingControllerTest {
 
     private MainActivity openSettings() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ColorCallPermissionActivity.PERMISSIONS);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tab5).performClick();
         assertEquals(View.VISIBLE, main.findViewById(R.id.setting_layout).getVisibility());

@@ -85,6 +85,7 @@ public class BlockListActivityTest {
 
     @Test
     public void typedNumberIsBlockedAndShows() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ColorCallPermissionActivity.PERMISSIONS);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tab5).performClick();
         main.findViewById(R.id.loutBlock).performClick();

@@ -12,17 +12,26 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.valteza.icalldialer.R;
 import com.valteza.icalldialer.iosdialpad.activity.MainActivity;
+import com.valteza.icalldialer.iosdialpad.iosDialActivity.ColorCallPermissionActivity;
+import com.valteza.icalldialer.iosdialpad.iosDialActivity.PermissionToolTipActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class DialogUtilsTest {
+
+    @Before
+    public void grantPermissions() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ColorCallPermissionActivity.PERMISSIONS);
+    }
 
     @Test
     public void alertRunsActionOnPositiveAndClosesOnNegative() {
@@ -50,6 +59,8 @@ public class DialogUtilsTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.auto_start_permission).performClick();
+        assertEquals(PermissionToolTipActivity.class.getName(),
+                Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("com.miui.permcenter.autostart.AutoStartManagementActivity", started.getComponent().getClassName());
         assertEquals(null, Shadows.shadowOf(activity).getNextStartedActivity());

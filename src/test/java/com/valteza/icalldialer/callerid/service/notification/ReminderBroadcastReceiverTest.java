@@ -17,6 +17,7 @@ import com.valteza.icalldialer.R;
 import com.valteza.icalldialer.callerid.main.NotificationHandlerService;
 import com.valteza.icalldialer.callerid.service.CallService;
 import com.valteza.icalldialer.iosdialpad.activity.MainActivity;
+import com.valteza.icalldialer.iosdialpad.iosDialActivity.ColorCallPermissionActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +51,7 @@ public class ReminderBroadcastReceiverTest {
         assertTrue(main.getBooleanExtra("placeCall", false));
         assertEquals("5550100", main.getStringExtra("reminderNumber"));
         assertNull(shadowOf(notifications).getNotification(4245));
+        shadowOf(app).grantPermissions(ColorCallPermissionActivity.PERMISSIONS);
         MainActivity opened = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         assertEquals("5550100", ((TextView) opened.findViewById(R.id.textViewPhoneNumber)).getText().toString());
     }
