@@ -9,7 +9,7 @@ import com.valteza.icalldialer.callerid.main.FakeCallActivity;
 
 /**
  * Binds the incoming-call overlay and the answer button of the activity it is given. The answer
- * button closes the activity.
+ * button answers the fake call: the activity switches to its talking look.
  */
 public class FakeCallLayout {
     public final FakeCallActivity activity;
@@ -137,8 +137,7 @@ public class FakeCallLayout {
     }
 
     /**
-     * Closes the fake-call screen by finishing the activity that owns the views. The views here go
-     * away with it.
+     * Answers the fake call on the activity that owns the views.
      */
     public final void endCall(View view) {
         String r = "\u06da\u06e6\u06df\u06e7\u06e2\u06d6\u06d8\u06d7\u06dc\u06d7\u06df\u06e2\u06e8\u06e2\u06dc";
@@ -150,7 +149,7 @@ public class FakeCallLayout {
                     r = "\u06d8\u06da\u06d9\u06df\u06db\u06e4\u06e0\u06e5\u06e5\u06d8\u06e8\u06eb\u06e1\u06e5\u06dc\u06da\u06dc\u06e5\u06e1\u06e5\u06db\u06d6\u06dc\u06e4\u06e1\u06d8";
                     continue;
                 case 1226368114:
-                    activity.finish();
+                    FakeCallActivity.answerCall(activity);
                     r = "\u06e2\u06d9\u06e4\u06eb\u06eb\u06e1\u06df\u06e1\u06df\u06e8\u06d6\u06d7\u06d9\u06e7\u06e6\u06d8\u06df\u06d6\u06ec";
                     continue;
                 case 1920365040:

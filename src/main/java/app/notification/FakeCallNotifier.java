@@ -20,6 +20,7 @@ import androidx.core.content.FileProvider;
 
 import com.valteza.icalldialer.callerid.R;
 import com.valteza.icalldialer.callerid.application.ICallApplication;
+import com.valteza.icalldialer.callerid.main.FakeCallActivity;
 import com.valteza.icalldialer.callerid.main.NotificationHandlerService;
 
 import app.compat.ChannelFactory;
@@ -146,7 +147,7 @@ public class FakeCallNotifier {
     }
 
     public final Intent createCallIntent() {
-        Intent intent = new Intent().setClassName(context, "com.valteza.icalldialer.callerid.main.FakeCallActivity");
+        Intent intent = new Intent(context, FakeCallActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         return intent;
     }

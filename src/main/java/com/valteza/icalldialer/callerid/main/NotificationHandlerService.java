@@ -285,7 +285,7 @@ public class NotificationHandlerService extends Service {
                         continue;
                     }
                 case 676864782:
-                    intent = new Intent().setClassName(this, "com.valteza.icalldialer.callerid.main.FakeCallActivity");
+                    intent = new Intent(this, FakeCallActivity.class);
                     w = "\u06e4\u06e7\u06e0\u06e4\u06d8\u06db\u06db\u06db\u06e8\u06e4\u06e4\u06da\u06e4\u06ec\u06d6\u06d8";
                     continue;
                 case 2053460773:
