@@ -15,7 +15,8 @@ public final class ParentCallEventObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        // Same Call cast and the same notifyCallChanged as the state observer.
+        // Same Call cast as the state observer, but routed to notifyCallChanged rather than
+        // onCallAdded.
         ParentCallActivity.notifyCallChanged(this.activity, (Call) obj);
     }
 }

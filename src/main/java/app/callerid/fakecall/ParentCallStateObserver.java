@@ -17,6 +17,6 @@ public final class ParentCallStateObserver implements Observer {
     public final void onChanged(Object obj) {
         // Raw Observer, so this cast throws ClassCastException unless the observed value is a Call
         // or null.
-        ParentCallActivity.notifyCallChanged(this.activity, (Call) obj);
+        this.activity.onCallAdded((Call) obj);
     }
 }

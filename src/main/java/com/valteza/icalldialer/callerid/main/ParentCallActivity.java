@@ -2584,8 +2584,13 @@ public class ParentCallActivity extends AppCompatActivity {
         callerImage.setVisibility(accountIcon != null ? View.VISIBLE : View.GONE);
     }
 
-    /** The caller's name (or number) and round photo, or initials when the contact has no photo. */
+    /**
+     * The caller's name (or number) and round photo, or initials when the contact has no photo,
+     * with the SIM label loaded along with them. From now on updateCallAccountInfo only refreshes.
+     */
     public void updateCallerDisplay(String name, String number, String photoUri) {
+        initialized = true;
+        refreshCallUi();
         nameView.setText(name != null ? name : number);
         if (photoUri != null) {
             avatar.setImageURI(Uri.parse(photoUri));
