@@ -1,8 +1,12 @@
 package com.valteza.icalldialer.iosdialpad.activity;
 
-import app.alert.PreviewHost;
+import app.listeners.PreviewBackClickHandler;
+import app.listeners.PreviewChangeClickHandler;
+import app.listeners.PreviewDismissHandler;
+import app.listeners.PreviewRemoveClickHandler;
+import app.listeners.PreviewRunnable;
 
-import app.calls.Constants;
+import app.calls.DialogUtils;
 import app.calls.VideoStatusPrefs;
 
 import app.dialog.PhoneUtils;
@@ -26,6 +30,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatButton;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.bumptech.glide.Glide;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -74,17 +80,17 @@ public class IndividualPreviewActivity extends AppCompatActivity {
             bindViews();
             contactNumberText.setText(contactNumber);
             contactNameText.setText(contactName);
-            String uri = PhoneUtils.getContactPhotoUri2(this, contactNumber);
+            String uri = PhoneUtils.getContactPhotoUri(this, contactNumber);
             if (uri != null) {
-                Glide.with(getApplicationContext()).load(uri).e().k(2131230900).into(contactImage);
+                Glide.with(getApplicationContext()).load(uri).circleCrop().placeholder(2131230900).into(contactImage);
             } else {
                 contactImage.setImageResource(2131230900);
             }
 
-            leftImageUri = "file:///android_asset/" + Constants.callAction + "/c0/0.png";
-            rightImageUri = "file:///android_asset/" + Constants.callAction + "/c0/1.png";
-            String callActionOne = prefs.getStringWithDefault(Constants.callGreen, "default");
-            String callActionTwo = prefs.getStringWithDefault(Constants.callRed, "default");
+            leftImageUri = "file:///android_asset/" + DialogUtils.callAction + "/c0/0.png";
+            rightImageUri = "file:///android_asset/" + DialogUtils.callAction + "/c0/1.png";
+            String callActionOne = prefs.getStringWithDefault(DialogUtils.callGreen, "default");
+            String callActionTwo = prefs.getStringWithDefault(DialogUtils.selectedCall, "default");
 
             // Any value containing "default" shows the slide control; any other value shows the
             // two-image layout.
@@ -141,9 +147,9 @@ public class IndividualPreviewActivity extends AppCompatActivity {
                 }
             }
 
-            setButton.setOnClickListener(this::showImageOptionsDialog);
-            cancelButton.setOnClickListener(this::removeTheme);
-            closeButton.setOnClickListener(this::goBack);
+            setButton.setOnClickListener(new PreviewChangeClickHandler(this));
+            cancelButton.setOnClickListener(new PreviewRemoveClickHandler(this));
+            closeButton.setOnClickListener(new PreviewBackClickHandler(this));
         } catch (Exception e) {
             // If anything above throws, such as a missing "VideoPath" extra, the remaining setup
             // is skipped, including the button listeners.
@@ -296,7 +302,7 @@ public class IndividualPreviewActivity extends AppCompatActivity {
             editor.apply();
             editor.commit();
 
-            PreviewHost dialogUtils = new PreviewHost(this, 2);
+            SweetAlertDialog dialogUtils = new SweetAlertDialog(this, 2);
             dialogUtils.setTitleText("Color Theme!");
             dialogUtils.setContentText("Your Theme Remove Successfully!");
             dialogUtils.setCancelable(false);
@@ -304,9 +310,9 @@ public class IndividualPreviewActivity extends AppCompatActivity {
 
             // The delayed dismiss runs on the main thread only after this method returns, so the
             // dismiss listener below is attached in time even though it is set afterwards.
-            new Handler().postDelayed(() -> dismissDialog(dialogUtils), 1000L);
+            new Handler().postDelayed(new PreviewRunnable(dialogUtils), 1000L);
 
-            dialogUtils.setOnDismissListener(this::finishOnDismiss);
+            dialogUtils.setOnDismissListener(new PreviewDismissHandler(this));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -358,7 +364,23 @@ public class IndividualPreviewActivity extends AppCompatActivity {
         }
     }
 
-    public static void dismissDialog(PreviewHost dialog) {
+    public static void onBackButtonClick(IndividualPreviewActivity activity, View view) {
+        activity.goBack(view);
+    }
+
+    public static void onChangeClick(IndividualPreviewActivity activity, View view) {
+        activity.showImageOptionsDialog(view);
+    }
+
+    public static void onRemoveClick(IndividualPreviewActivity activity, View view) {
+        activity.removeTheme(view);
+    }
+
+    public static void onDismissDialog(IndividualPreviewActivity activity, DialogInterface dialog) {
+        activity.finishOnDismiss(dialog);
+    }
+
+    public static void dismissLoadingDialog(SweetAlertDialog dialog) {
         // Skips the dismiss if the dialog is no longer showing when the delay expires.
         if (dialog.isShowing()) {
             dialog.dismiss();

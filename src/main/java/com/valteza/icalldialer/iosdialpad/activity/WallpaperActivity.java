@@ -19,6 +19,7 @@ import app.listeners.WallpaperViewClickListenerA;
 
 import android.content.Intent;
 import android.database.Cursor;
+import android.net.Uri;
 import android.os.Bundle;
 import android.provider.ContactsContract;
 import android.view.LayoutInflater;
@@ -34,11 +35,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.addisonelliott.segmentedbutton.SegmentedButtonGroup;
 import com.valteza.icalldialer.iosdialpad.R;
 import com.valteza.icalldialer.iosdialpad.utils.HttpServiceHandler;
+import com.valteza.icalldialer.theartofdev.edmodo.cropper.CropImage;
+import com.valteza.icalldialer.theartofdev.edmodo.cropper.CropImageView;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -53,7 +58,7 @@ import org.json.JSONObject;
  * Call wallpapers: the catalogue of the server at the "url" setting (featured videos of each
  * category, the categories with a thumbnail, their names A–Z), the photos (the bundled default and
  * a picture from the gallery), and the contacts, each of which can get a wallpaper of its own.
- * Request codes: 9 preview, 50 category, 40 picked image, 902 a contact's "Change".
+ * Request codes: 9 preview, 50 category, 40 picked image (203 its crop), 902 a contact's "Change".
  */
 public class WallpaperActivity extends AppCompatActivity {
     /** Videos shown per category on the featured page; "View all" opens the whole category. */
@@ -252,7 +257,7 @@ public class WallpaperActivity extends AppCompatActivity {
         if (path == null) {
             path = "android.resource://" + getPackageName() + "/drawable/default_call_theme";
         }
-        Intent intent = new Intent().setClassName(this, "com.valteza.icalldialer.iosdialpad.activity.IndividualPreviewActivity");
+        Intent intent = new Intent(this, IndividualPreviewActivity.class);
         intent.putExtra("VideoPath", path);
         intent.putExtra("ContNumber", contact.second);
         intent.putExtra("ContName", contact.first);
@@ -262,7 +267,25 @@ public class WallpaperActivity extends AppCompatActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == 902 && data != null) {
+        if (requestCode == 40 && resultCode == RESULT_OK && data != null) {
+            // A picture from the gallery: cropped to the screen's shape, then previewed.
+            try {
+                Uri output = Uri.fromFile(File.createTempFile("fromGallery", ".jpg", getFilesDir()));
+                CropImage.activity(data.getData()).c(9, 16).setGuidelines(CropImageView.Guidelines.ON)
+                        .setOutputUri(output).start(this);
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        } else if (requestCode == 203 && resultCode == RESULT_OK) {
+            Uri cropped = CropImage.getActivityResult(data).i();
+            Intent intent = new Intent(this, PreviewSetActivity.class);
+            intent.putExtra("ImageCropPath", cropped.getPath());
+            intent.putExtra("ImageCropUri", cropped);
+            intent.putExtra("ext", ".jpg");
+            intent.putExtra("custom", true);
+            intent.putExtra("ContactNumber", contactNumber);
+            startActivityForResult(intent, 9);
+        } else if (resultCode == 902 && data != null) {
             // The wallpaper picked next is for this contact only.
             segmentGroup.setPosition(0, false);
             setContactNumber(data.getStringExtra("ContactNumber"));

@@ -4,14 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.calls.VideoStatusPrefs;
 
 import com.valteza.icalldialer.R;
+import com.valteza.icalldialer.TestContacts;
+import com.valteza.icalldialer.theartofdev.edmodo.cropper.CropImageActivity;
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.ColorCallPermissionActivity;
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.CategoriesVideoActivity;
 
@@ -19,6 +24,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +34,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import wallpaperserver.WallpaperServer;
@@ -66,7 +74,8 @@ public class WallpaperActivityTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
-        list.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        (id == 0 ? row : row.findViewById(id)).performClick();
         return Shadows.shadowOf(activity).getNextStartedActivity();
     }
 
@@ -122,5 +131,48 @@ public class WallpaperActivityTest {
         assertEquals("IOSDefault", preview.getStringExtra("title"));
         assertEquals(".jpg", preview.getStringExtra("ext"));
         assertTrue(preview.getStringExtra("path").startsWith("android.resource://"));
+    }
+
+    @Test
+    public void aContactsWallpaperIsChosenFromItsCallLook() {
+        TestContacts.install();
+        TestContacts.add("1", "Anna", "555 0101", 0);
+        WallpaperActivity wallpapers = open();
+        ((ViewGroup) wallpapers.findViewById(R.id.wallpaper_segment)).getChildAt(1).performClick();
+        RecyclerView contacts = wallpapers.findViewById(R.id.contact_list);
+        assertEquals(View.VISIBLE, contacts.getVisibility());
+        assertEquals(View.GONE, wallpapers.findViewById(R.id.wallpaper_tabs).getVisibility());
+        Intent look = tap(wallpapers, contacts, 0, 0);
+        assertEquals(IndividualPreviewActivity.class.getName(), look.getComponent().getClassName());
+        assertEquals("555 0101", look.getStringExtra("ContNumber"));
+        assertTrue(look.getStringExtra("VideoPath").contains("android.resource"));
+
+        IndividualPreviewActivity preview = Robolectric.buildActivity(IndividualPreviewActivity.class, look).setup().get();
+        preview.findViewById(R.id.btn_set).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.option_change).performClick();
+        ShadowActivity shadow = Shadows.shadowOf(preview);
+        Shadows.shadowOf(wallpapers).receiveResult(look, shadow.getResultCode(), shadow.getResultIntent());
+        RecyclerView featured = wallpapers.findViewById(R.id.featured_list);
+        assertEquals(View.VISIBLE, featured.getVisibility());
+        Intent video = tap(wallpapers, featured, 1, R.id.click_area);
+        assertEquals("555 0101", video.getStringExtra("ContactNumber"));
+        assertTrue(wallpapers.isFinishing());
+    }
+
+    @Test
+    public void aGalleryPictureIsCroppedThenPreviewed() throws Exception {
+        WallpaperActivity wallpapers = open();
+        wallpapers.findViewById(R.id.tab_photos).performClick();
+        Intent pick = tap(wallpapers, wallpapers.findViewById(R.id.photo_list), 0, R.id.card_view);
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        File picture = new File(wallpapers.getFilesDir(), "picked.jpg");
+        Files.copy(new File("stubs/wallpaperserver/sample/Nature/thum/Sky.jpg").toPath(), picture.toPath());
+        Shadows.shadowOf(wallpapers).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        Intent crop = Shadows.shadowOf(wallpapers).getNextStartedActivity();
+        ShadowActivity cropper = Shadows.shadowOf(Robolectric.buildActivity(CropImageActivity.class, crop).setup().get());
+        Shadows.shadowOf(wallpapers).receiveResult(crop, cropper.getResultCode(), cropper.getResultIntent());
+        Intent preview = Shadows.shadowOf(wallpapers).getNextStartedActivity();
+        assertTrue(preview.getBooleanExtra("custom", false));
+        assertTrue(new File(preview.getStringExtra("ImageCropPath")).getName().startsWith("fromGallery"));
     }
 }
