@@ -9,6 +9,7 @@ import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ValueAnimator;
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -54,8 +55,10 @@ public class SlideToActView extends View {
 
     public SlideToActView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        String label = attrs == null ? null : attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text");
-        text = label != null ? label : "";
+        TypedArray values = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+        CharSequence label = values.getText(0);
+        values.recycle();
+        text = label != null ? label.toString() : "";
     }
 
     public void setOnSlideToActAnimationEventListener(OnSlideToActAnimationEventListener listener) {
