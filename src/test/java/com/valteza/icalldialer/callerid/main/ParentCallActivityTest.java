@@ -310,7 +310,7 @@ public class ParentCallActivityTest {
     }
 
     @Test
-    public void aContactsOwnThemeWinsAndWithNoneTheDefaultImageShows() throws RemoteException {
+    public void aContactsOwnThemeWinsTheBundledThemePlaysItsVideoAndWithNoneTheDefaultImageShows() throws RemoteException {
         VideoStatusPrefs prefs = new VideoStatusPrefs(app);
         prefs.saveBoolean("alvideo", true);
         prefs.saveString("videouri", "/sdcard/themes/waves.mp4");
@@ -319,8 +319,14 @@ public class ParentCallActivityTest {
         waitFor(() -> alice.playerView.player != null && alice.playerView.player.getCurrentMediaItem() != null, 2000);
         assertEquals(Uri.parse("file:///sdcard/themes/alice.mp4"), alice.playerView.player.getCurrentMediaItem().localConfiguration.uri);
 
+        prefs.saveString("videouri", "android.resource://" + app.getPackageName() + "/" + R.raw.call_theme_default);
+        ParentCallActivity bundled = activeCallScreen("5550123");
+        waitFor(() -> bundled.playerView.player != null && bundled.playerView.player.getCurrentMediaItem() != null, 2000);
+        assertEquals(Uri.parse("rawresource:///" + R.raw.call_theme_default),
+                bundled.playerView.player.getCurrentMediaItem().localConfiguration.uri);
+
         prefs.saveBoolean("alvideo", false);
-        ParentCallActivity other = activeCallScreen("5550123");
+        ParentCallActivity other = activeCallScreen("5550124");
         assertEquals(View.GONE, other.playerView.getVisibility());
         assertEquals(2131231233, shadowOf(other.endCallButton.getDrawable()).getCreatedFromResId());
     }
