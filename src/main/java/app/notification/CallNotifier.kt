@@ -19,6 +19,7 @@ import app.settings.CallInfo
 import com.valteza.icalldialer.R
 import com.valteza.icalldialer.callerid.application.ICallApplication
 import com.valteza.icalldialer.callerid.main.NotificationHandlerService
+import com.valteza.icalldialer.callerid.main.ParentCallActivity
 import com.valteza.icalldialer.iosdialpad.activity.MainActivity
 import java.util.Objects
 
@@ -388,7 +389,7 @@ class CallNotifier(var context: Context) {
         fun createCallIntent(new_task: Boolean) : Intent {
             // Built from the application instance rather than a caller context, so it works
             // without an activity.
-            val intent = Intent().setClassName(ICallApplication.getInstance(), "com.valteza.icalldialer.callerid.main.ParentCallActivity")
+            val intent = Intent(ICallApplication.getInstance(), ParentCallActivity::class.java)
             if (new_task) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
             }

@@ -14,6 +14,7 @@ import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
 
+import com.valteza.icalldialer.callerid.main.ParentCallActivity;
 import com.valteza.icalldialer.callerid.R;
 import com.valteza.icalldialer.callerid.main.NotificationHandlerService;
 
@@ -114,7 +115,7 @@ public class IncomingCallNotifier {
     }
 
     public final Intent createCallIntent() {
-        Intent intent = new Intent().setClassName(context, "com.valteza.icalldialer.callerid.main.ParentCallActivity");
+        Intent intent = new Intent(context, ParentCallActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         return intent;
     }

@@ -147,7 +147,7 @@ public class NotificationHandlerService extends Service {
                                         // so the call is answered in the same audio or video mode
                                         // it arrived in.
                                         call.getCall().answer(call.getCall().getDetails().getVideoState());
-                                        Intent ix = new Intent().setClassName(this, "com.valteza.icalldialer.callerid.main.ParentCallActivity");
+                                        Intent ix = new Intent(this, ParentCallActivity.class);
                                         // 0x14000000 is FLAG_ACTIVITY_NEW_TASK (0x10000000) plus
                                         // FLAG_ACTIVITY_CLEAR_TOP (0x04000000). NEW_TASK is
                                         // required when starting an activity from a Service

@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import com.valteza.icalldialer.callerid.main.ParentCallActivity;
 import com.valteza.icalldialer.callerid.application.ICallApplication;
 
 import eventbus.CallEventBus;
@@ -36,7 +37,7 @@ public class CallServiceHandler extends Handler {
                         str = "\u06e0\u06d9\u06e5\u06d8\u06e8\u06e1\u06d9\u06da\u06df\u06dc\u06df\u06e7\u06d8\u06d8\u06d9\u06d7\u06db\u06d6\u06e2\u06e7\u06d8\u06e7\u06e5\u06d8\u06d9\u06db\u06d8\u06d8\u06db\u06dc\u06e1\u06d8";
                         continue;
                     case -652923193: {
-                        Intent intent = new Intent().setClassName(this.service.getApplicationContext(), "com.valteza.icalldialer.callerid.main.ParentCallActivity");
+                        Intent intent = new Intent(this.service.getApplicationContext(), ParentCallActivity.class);
                         // 335544320 is 0x14000000, which is FLAG_ACTIVITY_NEW_TASK |
                         // FLAG_ACTIVITY_CLEAR_TOP. Starting an activity from a service context
                         // requires the new-task flag.
