@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.telephony.PhoneNumberUtils;
 import android.util.TypedValue;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.core.content.res.ResourcesCompat;
 
@@ -135,5 +137,16 @@ public abstract class CallUiHelper {
                     continue;
             }
         }
+    }
+
+    /** Dims a view while it is pressed; returns false so the touch goes on to its click. */
+    public static boolean dimWhilePressed(View view, MotionEvent event) {
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN) {
+            view.setAlpha(0.5F);
+        } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+            view.setAlpha(1.0F);
+        }
+        return false;
     }
 }

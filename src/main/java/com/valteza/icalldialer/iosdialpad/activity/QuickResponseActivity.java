@@ -20,6 +20,7 @@ import app.listeners.QuickResponseOffsetListener;
 import app.listeners.QuickResponseStringCallback;
 import app.listeners.QuickResponseSwipeListener;
 import app.listeners.QuickResponseTouchListener;
+import app.dialog.CallUiHelper;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.valteza.icalldialer.R;
@@ -90,13 +91,7 @@ public class QuickResponseActivity extends AppCompatActivity {
 
     /** "+" dims while pressed; the touch goes on to its click. */
     public static boolean handleAddTextTouch(QuickResponseActivity activity, View view, MotionEvent event) {
-        int action = event.getActionMasked();
-        if (action == MotionEvent.ACTION_DOWN) {
-            view.setAlpha(0.5F);
-        } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
-            view.setAlpha(1.0F);
-        }
-        return false;
+        return CallUiHelper.dimWhilePressed(view, event);
     }
 
     /** The back button dims while pressed, like "+". */

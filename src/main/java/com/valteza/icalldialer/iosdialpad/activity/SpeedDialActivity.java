@@ -18,6 +18,7 @@ import app.listeners.SpeedDialClickListener;
 import app.listeners.SpeedDialLoadRunnable;
 import app.listeners.SpeedDialStartRunnable;
 import app.listeners.SpeedDialTouchListener;
+import app.dialog.CallUiHelper;
 
 import com.valteza.icalldialer.R;
 import com.valteza.icalldialer.iosdialpad.activityResult.BetterActivityResult;
@@ -77,12 +78,6 @@ public class SpeedDialActivity extends AppCompatActivity {
 
     /** The back button dims while pressed; the touch goes on to its click. */
     public static boolean dispatchTouch(SpeedDialActivity activity, View view, MotionEvent event) {
-        int action = event.getActionMasked();
-        if (action == MotionEvent.ACTION_DOWN) {
-            view.setAlpha(0.5F);
-        } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
-            view.setAlpha(1.0F);
-        }
-        return false;
+        return CallUiHelper.dimWhilePressed(view, event);
     }
 }

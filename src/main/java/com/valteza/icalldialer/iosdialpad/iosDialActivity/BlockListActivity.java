@@ -26,6 +26,7 @@ import app.listeners2.BlockListResumeTask;
 import app.listeners2.BlockListSwipeListener;
 import app.listeners2.BlockListTextListener;
 import app.listeners2.BlockListTouchListener;
+import app.dialog.CallUiHelper;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.valteza.icalldialer.iosdialpad.R;
@@ -130,13 +131,7 @@ public class BlockListActivity extends AppCompatActivity {
 
     /** The add row dims while pressed; the touch goes on to its click. */
     public static boolean forwardAddRowTouch(BlockListActivity activity, View view, MotionEvent event) {
-        int action = event.getActionMasked();
-        if (action == MotionEvent.ACTION_DOWN) {
-            view.setAlpha(0.5F);
-        } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
-            view.setAlpha(1.0F);
-        }
-        return false;
+        return CallUiHelper.dimWhilePressed(view, event);
     }
 
     /** The back button dims while pressed, like the add row. */

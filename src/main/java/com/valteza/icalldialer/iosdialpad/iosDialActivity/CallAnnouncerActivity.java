@@ -27,6 +27,7 @@ import app.listeners2.CallAnnouncerThirdClickListener;
 import app.listeners2.CallAnnouncerTouchListener;
 import app.listeners2.CallAnnouncerTouchListener2;
 import app.listeners2.RowClickListener;
+import app.dialog.CallUiHelper;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.slider.Slider;
@@ -171,13 +172,7 @@ public class CallAnnouncerActivity extends AppCompatActivity {
 
     /** A row dims while pressed; the touch goes on to its click. */
     public static boolean handleRowTouch(CallAnnouncerActivity activity, View view, MotionEvent event) {
-        int action = event.getActionMasked();
-        if (action == MotionEvent.ACTION_DOWN) {
-            view.setAlpha(0.5F);
-        } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
-            view.setAlpha(1.0F);
-        }
-        return false;
+        return CallUiHelper.dimWhilePressed(view, event);
     }
 
     /** The preview button dims while pressed, like the rows. */

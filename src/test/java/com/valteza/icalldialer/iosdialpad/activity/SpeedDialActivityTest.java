@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.calllog.TextPair;
 
 import com.valteza.icalldialer.R;
-import com.valteza.icalldialer.iosdialpad.controller.ContactsStub;
+import com.valteza.icalldialer.TestContacts;
 import com.valteza.icalldialer.iosdialpad.iosdialfav.FavActivity;
 import com.valteza.icalldialer.iosdialpad.utils.TinyDB;
 
@@ -31,7 +31,8 @@ public class SpeedDialActivityTest {
 
     @Test
     public void aKeyIsSetFromThePickerAndCleared() {
-        Robolectric.setupContentProvider(ContactsStub.class, "com.android.contacts");
+        TestContacts.install();
+        TestContacts.add("7", "Alice", "5551234", 0);
         TinyDB tinyDB = new TinyDB(org.robolectric.RuntimeEnvironment.getApplication());
         tinyDB.putObject("speedDial_3", new TextPair("Bob", "5550003"));
         SpeedDialActivity activity = Robolectric.buildActivity(SpeedDialActivity.class).setup().get();

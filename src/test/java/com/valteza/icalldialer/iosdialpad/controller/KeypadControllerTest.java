@@ -19,6 +19,7 @@ import androidx.appcompat.app.AlertDialog;
 import app.calllog.TextPair;
 
 import com.valteza.icalldialer.R;
+import com.valteza.icalldialer.TestContacts;
 import com.valteza.icalldialer.iosdialpad.activity.MainActivity;
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.ColorCallPermissionActivity;
 import com.valteza.icalldialer.iosdialpad.iosdialfav.FavActivity;
@@ -46,7 +47,8 @@ public class KeypadControllerTest {
 
     @Before
     public void startMainScreen() {
-        Robolectric.setupContentProvider(ContactsStub.class, "com.android.contacts");
+        TestContacts.install();
+        TestContacts.add("7", "Alice", "5551234", 0);
         Shadows.shadowOf(RuntimeEnvironment.getApplication())
                 .grantPermissions(ColorCallPermissionActivity.PERMISSIONS);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -172,7 +174,7 @@ public class KeypadControllerTest {
         Intent pick = shadow.getNextStartedActivityForResult().intent;
         assertEquals(FavActivity.class.getName(), pick.getComponent().getClassName());
         assertEquals(FavActivity.fromSpeedDial, pick.getStringExtra("from"));
-        shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("contact_id", ContactsStub.ID));
+        shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("contact_id", "7"));
         TextPair stored = new TinyDB(main).getObject("speedDial_3", TextPair.class);
         assertEquals("Alice", stored.first);
 
