@@ -8,7 +8,7 @@ t=target; pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' src/main/AndroidManifest
 res=(); pkgs=()
 mkdir -p $t/aars $t/classes $t/generated-sources/r $t/test-classes/com/android/tools
 # AARs built against the old support library: the jetifier (Jetify.java) rewrites them to AndroidX names
-for f in $t/aar-files/com.afollestad.material-dialogs.core.aar $t/aar-files/me.zhanghai.android.materialprogressbar.library.aar; do
+for f in $t/aar-files/com.afollestad.material-dialogs.core.aar $t/aar-files/me.zhanghai.android.materialprogressbar.library.aar $t/aar-files/com.daimajia.swipelayout.library.aar; do
   java -cp "$t/jetifier/*" Jetify.java "$f" "$f.tmp" 2>$t/jetify.log || { cat $t/jetify.log; exit 1; }
   mv "$f.tmp" "$f"
 done
@@ -23,7 +23,7 @@ for f in $t/aar-files/*.aar; do
   [ -n "$p" ] && pkgs+=("$p")
 done
 # the app's R under every package the code imports it from
-pkgs+=(com.valteza.icalldialer com.valteza.icalldialer.iosdialpad com.valteza.icalldialer.callerid com.ralrirex.googlead)
+pkgs+=(app.menu com.valteza.icalldialer com.valteza.icalldialer.iosdialpad com.valteza.icalldialer.callerid com.ralrirex.googlead)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
   -I /usr/share/android-framework-res/framework-res.apk -S src/main/res "${res[@]}" -A src/main/assets \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -J $t/generated-sources/r -F $t/resources.ap_

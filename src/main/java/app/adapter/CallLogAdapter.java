@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daimajia.swipe.SwipeLayout;
+import com.daimajia.swipe.adapters.RecyclerSwipeAdapter;
 import com.google.android.material.button.MaterialButton;
 import com.valteza.icalldialer.iosdialpad.R;
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.CallHistoryDetailActivity;
@@ -25,7 +26,6 @@ import com.valteza.icalldialer.iosdialpad.iosDialActivity.CallLogActivity;
 import app.calllog.CallEntry;
 import app.calllog.ContentRecord;
 import app.dialog.CallUiHelper;
-import app.swipe.SwipeRecyclerAdapter;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ import java.util.List;
  * Recents list. Each row is one ContentRecord that groups several CallEntry items, and the row can
  * be swiped open to show a delete button.
  */
-public class CallLogAdapter extends SwipeRecyclerAdapter {
+public class CallLogAdapter extends RecyclerSwipeAdapter {
 
     public final boolean showFooter;
     public Activity activity;
@@ -99,7 +99,7 @@ public class CallLogAdapter extends SwipeRecyclerAdapter {
 
         // Closes the swipe layout before the row goes away, so the recycled view does not come
         // back already open.
-        itemManager.removeShownLayouts(CallLogViewHolder.getSwipeLayout(holder));
+        mItemManger.removeShownLayouts(CallLogViewHolder.getSwipeLayout(holder));
 
         // One row groups several call log entries; delete all of them.
         ArrayList itms = ( (ContentRecord) items.get( position ) ).getItems();
@@ -111,7 +111,7 @@ public class CallLogAdapter extends SwipeRecyclerAdapter {
         // expects after the removal.
         items.remove( position );
         notifyItemRemoved( position );
-        itemManager.closeAllItems();
+        mItemManger.closeAllItems();
         // Once the last row is gone, a full change notification also follows, for observers that
         // only react to onChanged.
         if (items.size() <= 0){
@@ -218,7 +218,7 @@ public class CallLogAdapter extends SwipeRecyclerAdapter {
         } );
 
 
-        itemManager.bind( holder.itemView, position );
+        mItemManger.bindView( holder.itemView, position );
         CallLogViewHolder.getDetailsIcon( holder ).setOnClickListener( view -> onDetailsClick(holder, view) );
 
     }

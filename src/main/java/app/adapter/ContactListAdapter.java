@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.daimajia.swipe.SimpleSwipeListener;
 import com.daimajia.swipe.SwipeLayout;
+import com.daimajia.swipe.adapters.RecyclerSwipeAdapter;
 import com.valteza.icalldialer.iosdialpad.R;
 import com.valteza.icalldialer.iosdialpad.utils.ImageCache;
 import com.valteza.icalldialer.iosdialpad.views.CircularContactView;
@@ -25,7 +26,6 @@ import app.calllog.MediaRecord;
 import app.dialog.CallUiHelper;
 import app.dialog.PhoneUtils;
 import app.dialog.SampledBitmapDecoder;
-import app.swipe.SwipeRecyclerAdapter;
 import app.task.BackgroundTask;
 import app.task.TaskExecutor;
 
@@ -36,7 +36,7 @@ import java.util.Locale;
  * Swipeable contact cards. Avatars are decoded off the UI thread and cached in MemoryBitmapCache
  * under getSubtitle() + "fav".
  */
-public class ContactListAdapter extends SwipeRecyclerAdapter {
+public class ContactListAdapter extends RecyclerSwipeAdapter {
 
     public final Activity activity;
     public ArrayList<MediaRecord> contacts;
@@ -106,11 +106,11 @@ public class ContactListAdapter extends SwipeRecyclerAdapter {
     public final void onDeleteClicked(ContactCardViewHolder holderView, int position, MediaRecord contact, View view) {
         // The shown layout is released before the data changes. The range notify makes later rows
         // rebind, because their click handlers hold the position from bind time.
-        this.itemManager.removeShownLayouts(holderView.swipeLayout);
+        this.mItemManger.removeShownLayouts(holderView.swipeLayout);
         this.contacts.remove(position);
         this.notifyItemRemoved(position);
         this.notifyItemRangeChanged(position, contacts.size());
-        this.itemManager.closeAllItems();
+        this.mItemManger.closeAllItems();
         // Reports the removed contact's getName(), not the getMimeType() shown on the card.
         listener.onNameChanged(contact.getName());
         // A full refresh once the last item is gone.
@@ -203,7 +203,7 @@ public class ContactListAdapter extends SwipeRecyclerAdapter {
             this.onDeleteClicked(holder, position, contact, view);
         });
         // Lets the swipe item manager track open or closed state for this position.
-        this.itemManager.bind(holder.itemView, position);
+        this.mItemManger.bindView(holder.itemView, position);
     }
 
     @NonNull
