@@ -93,6 +93,8 @@ public class ParentCallActivity extends AppCompatActivity {
      * Starts false for every new instance.
      */
     public boolean initialized = false;
+    /** The call whose caller the screen shows. */
+    public Call shownCall;
 
     // Static bridges that forward to the instance methods declared elsewhere in this class.
 
@@ -2552,7 +2554,15 @@ public class ParentCallActivity extends AppCompatActivity {
             updateCallState(call);
             if (other == null) {
                 dismissCallScreen();
+            } else {
+                updateCallUi(new CallSlot(other, other.getState()), calls);
             }
+            return;
+        }
+        // The screen acts on a ringing call first, then on the active one; a held call stays in the held row.
+        if (other != null && slot.getIndex() != Call.STATE_RINGING && (other.getState() == Call.STATE_RINGING
+                || slot.getIndex() == Call.STATE_HOLDING && other.getState() != Call.STATE_HOLDING)) {
+            updateCallUi(new CallSlot(other, other.getState()), calls);
             return;
         }
         isMultiCall = other != null;
@@ -2572,6 +2582,10 @@ public class ParentCallActivity extends AppCompatActivity {
             showConferenceView();
         } else {
             Uri handle = call.getDetails().getHandle();
+            if (call != shownCall) {
+                shownCall = call;
+                initialized = false;
+            }
             new Thread(new CallStringTask(this, handle == null ? null : handle.getSchemeSpecificPart(), call)).start();
         }
         updateCallDisplay(isMultiCall, other, true);
@@ -2586,7 +2600,8 @@ public class ParentCallActivity extends AppCompatActivity {
 
     /**
      * The caller's name (or number) and round photo, or initials when the contact has no photo,
-     * with the SIM label loaded along with them. From now on updateCallAccountInfo only refreshes.
+     * with the SIM label loaded along with them. Until the screen acts on another call,
+     * updateCallAccountInfo only refreshes.
      */
     public void updateCallerDisplay(String name, String number, String photoUri) {
         initialized = true;

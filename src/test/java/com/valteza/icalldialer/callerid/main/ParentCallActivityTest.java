@@ -60,7 +60,7 @@ public class ParentCallActivityTest {
     /** What the screen asked telecom to do, e.g. "answerCall", "playDtmfTone 5". */
     private final List<String> telecomRequests = new ArrayList<>();
 
-    /** The contacts: 5550100 is Alice, saved as "555-0100", with a WhatsApp video row (42); other numbers are nobody's. */
+    /** The contacts: 5550100 is Alice, saved as "555-0100", with a WhatsApp video row (42), and 5550122 Carol; other numbers are nobody's. */
     public static class Contacts extends ContentProvider {
         @Override public boolean onCreate() { return true; }
         @Override public Cursor query(Uri uri, String[] columns, String s, String[] a, String o) {
@@ -68,11 +68,12 @@ public class ParentCallActivityTest {
             if (uri.equals(ContactsContract.Data.CONTENT_URI) && a[0].equals("Alice Smith")
                     && a[1].equals("vnd.android.cursor.item/vnd.com.whatsapp.video.call")) {
                 cursor.addRow(new Object[]{42L});
-            } else if (uri.getLastPathSegment().equals("5550100")) {
+            } else if (uri.getLastPathSegment().matches("5550100|5550122")) {
+                boolean alice = uri.getLastPathSegment().equals("5550100");
                 Object[] row = new Object[columns.length];
                 for (int i = 0; i < columns.length; i++) {
-                    row[i] = columns[i].equals(ContactsContract.PhoneLookup.DISPLAY_NAME) ? "Alice Smith"
-                            : columns[i].equals(ContactsContract.PhoneLookup.NUMBER) ? "555-0100"
+                    row[i] = columns[i].equals(ContactsContract.PhoneLookup.DISPLAY_NAME) ? (alice ? "Alice Smith" : "Carol Jones")
+                            : columns[i].equals(ContactsContract.PhoneLookup.NUMBER) ? (alice ? "555-0100" : "555-0122")
                             : columns[i].equals(ContactsContract.PhoneLookup._ID) ? "7" : null;
                 }
                 cursor.addRow(row);
@@ -247,6 +248,27 @@ public class ParentCallActivityTest {
         screen.findViewById(R.id.swapLayout).performClick();
         screen.findViewById(R.id.mergeLayout).performClick();
         assertTrue(telecomRequests.toString(), telecomRequests.containsAll(List.of("holdCall", "mergeConference")));
+    }
+
+    @Test
+    public void aCallWaitingShowsItsCallerThenTheActiveCallAfterAnswerAndSwap() throws RemoteException {
+        ParentCallActivity screen = activeCallScreen("5550100");
+        waitFor(() -> text(screen, R.id.callerName).equals("Alice Smith"), 3000);
+        sendCall("5550122", Call.STATE_RINGING, 0, true);
+        waitFor(() -> text(screen, R.id.callerName).equals("Carol Jones"), 3000);
+        assertEquals("Carol Jones", text(screen, R.id.callerName));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.answerLayout).getVisibility());
+
+        sendCall("5550100", Call.STATE_HOLDING, 0, false);
+        sendCall("5550122", Call.STATE_ACTIVE, 0, false);
+        waitFor(() -> false, 500);
+        assertEquals("Carol Jones", text(screen, R.id.callerName));
+        assertEquals("Alice Smith", text(screen, R.id.otherCallerText));
+        sendCall("5550122", Call.STATE_HOLDING, 0, false);
+        sendCall("5550100", Call.STATE_ACTIVE, 0, false);
+        waitFor(() -> text(screen, R.id.callerName).equals("Alice Smith"), 3000);
+        assertEquals("Alice Smith", text(screen, R.id.callerName));
+        assertEquals("Carol Jones", text(screen, R.id.otherCallerText));
     }
 
     @Test
