@@ -19,8 +19,8 @@ public final class AesGcmSivCipherHolder extends ThreadLocal<Cipher> {
       // retrying.
       return !CipherSupport.isUsable(cipherResult) ? null : cipherResult;
     } catch (GeneralSecurityException ex) {
-      // Lookup failures are rethrown unchecked.
-      throw new IllegalStateException(ex);
+      // Lookup failures mean the cipher is not available.
+      return null;
     }
   }
 
