@@ -52,8 +52,11 @@ public class QuickResponseAdapter extends RecyclerView.Adapter {
     }
 
     public final void onRemoveClick(QuickResponseViewHolder viewHolder, View view) {
+        int position = viewHolder.getAbsoluteAdapterPosition();
+        if (position == RecyclerView.NO_POSITION)
+            return;
         // Only enabled entries can be removed. bindItem also disables the button for the others.
-        if (((FlaggedLabel) this.items.get(viewHolder.getAbsoluteAdapterPosition())).enabled) {
+        if (((FlaggedLabel) this.items.get(position)).enabled) {
             items.remove(viewHolder.getAbsoluteAdapterPosition());
             preferences.putList("quickResList", items);
             // The holder still reports its old position because the adapter has not yet been told

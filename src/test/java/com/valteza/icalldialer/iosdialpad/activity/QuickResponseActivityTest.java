@@ -54,7 +54,9 @@ public class QuickResponseActivityTest {
         list.layout(0, 0, 1080, 2000);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rem_btn).performClick();
         assertEquals(5, list.getAdapter().getItemCount());
-        list.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.rem_btn).performClick();
+        android.view.View remove = list.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.rem_btn);
+        remove.performClick();
+        remove.performClick(); // a double tap: the second lands on the row being removed
         assertEquals(4, new TinyDB(activity).getList("quickResList", FlaggedLabel.class).size());
     }
 
