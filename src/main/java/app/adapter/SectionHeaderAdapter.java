@@ -44,8 +44,8 @@ public class SectionHeaderAdapter extends RecyclerView.Adapter {
         this.activity = activity;
         this.recyclerView = recyclerView;
         this.contactNumber = contactNumber;
-        // Mirrors wrapped changes and recomputes hasContent. Range positions are forwarded as the
-        // wrapped adapter reports them, with no header offset added.
+        // Mirrors wrapped changes and recomputes hasContent. Range changes refresh the whole list,
+        // since a wrapped range can map to non-contiguous rows once headers are counted.
         baseAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
             public void onChanged() {
@@ -55,17 +55,17 @@ public class SectionHeaderAdapter extends RecyclerView.Adapter {
             @Override
             public void onItemRangeChanged(int positionStart, int itemCount) {
                 hasContent = getWrappedAdapter(SectionHeaderAdapter.this).getItemCount() > 0;
-                notifyItemRangeChanged(positionStart, itemCount);
+                notifyDataSetChanged();
             }
             @Override
             public void onItemRangeInserted(int positionStart, int itemCount) {
                 hasContent = getWrappedAdapter(SectionHeaderAdapter.this).getItemCount() > 0;
-                notifyItemRangeInserted(positionStart, itemCount);
+                notifyDataSetChanged();
             }
             @Override
             public void onItemRangeRemoved(int positionStart, int itemCount) {
                 hasContent = getWrappedAdapter(SectionHeaderAdapter.this).getItemCount() > 0;
-                notifyItemRangeRemoved(positionStart, itemCount);
+                notifyDataSetChanged();
             }
         });
 
