@@ -136,7 +136,7 @@ public class VideoListAdapter extends RecyclerView.Adapter {
 
     /**
      * Opens the preview only when a network is reported connected, using request code 9. The
-     * finish check below runs whether or not the preview was started.
+     * finish check below runs only after the preview was started.
      */
     public final void openPreview(String index, String stringPath, String imagePath, View view) {
         try {
@@ -151,6 +151,7 @@ public class VideoListAdapter extends RecyclerView.Adapter {
                 act.startActivityForResult(intent, 9);
             } else {
                 Snackbar.make(snackView, "No Internet Connection", Snackbar.LENGTH_SHORT).show();
+                return;
             }
             if (!contactNumber.equals("checkNum")) {
                 act.finish();

@@ -105,9 +105,10 @@ public class VideoListAdapter2 extends RecyclerView.Adapter {
             activity.startActivityForResult(intent, 9);
         } else {
             Toast.makeText(activity, "No Internet Connection", Toast.LENGTH_SHORT).show();
+            return;
         }
-        // This runs whether or not the preview started, so the activity closes even without a
-        // connection unless contactNumber is "checkNum". A null contactNumber throws here.
+        // This runs only after the preview started, so the activity closes unless contactNumber
+        // is "checkNum". A null contactNumber throws here.
         if (!contactNumber.equals("checkNum"))
             activity.finish();
 
