@@ -122,11 +122,16 @@ public class MediaRecord implements Serializable {
                     key = "\u06e5\u06d7\u06da\u06d9\u06e4\u06e8\u06d8\u06e6\u06df\u06e8\u06ec\u06e4\u06e7\u06dc\u06d6\u06d8\u06d8";
                     continue;
                 case 1795182802:
-                    // When this case runs, the argument must be a MediaRecord whose name is
-                    // non-null.
-                    return ((MediaRecord) obj).name.equals(this.name);
+                    // When this case runs, the argument may be null or of another type, and either
+                    // name may be null.
+                    return obj instanceof MediaRecord && (this.name == null ? ((MediaRecord) obj).name == null : this.name.equals(((MediaRecord) obj).name));
             }
         }
+    }
+
+    @Override
+    public int hashCode() {
+        return this.name == null ? 0 : this.name.hashCode();
     }
 
     /**
