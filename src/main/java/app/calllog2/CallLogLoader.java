@@ -108,9 +108,9 @@ public class CallLogLoader {
                 int color = 1;
                 if (subscriptionInfoList != null && subscriptionInfoList.size() > 0) {
                     // The i-th active subscription is paired with the i-th call-capable account.
-                    // This assumes both lists share one order and that subscriptionInfoList is at
-                    // least as long as phoneAccountHandleList.
-                    for (int subscriptionIndex = 0; subscriptionIndex < phoneAccountHandleList.size(); subscriptionIndex++) {
+                    // This assumes both lists share one order; pairing stops at the end of the
+                    // shorter list.
+                    for (int subscriptionIndex = 0; subscriptionIndex < phoneAccountHandleList.size() && subscriptionIndex < subscriptionInfoList.size(); subscriptionIndex++) {
                         SubscriptionInfo subscriptionInfo = (SubscriptionInfo) subscriptionInfoList.get(subscriptionIndex);
                         PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle) phoneAccountHandleList.get(subscriptionIndex);
                         if (!(subscriptionInfo == null || phoneAccountHandle == null)) {
