@@ -1,6 +1,7 @@
 package app.calls;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Mutable holder whose equality rests on tag alone; title and message are ignored by equals.
@@ -96,10 +97,14 @@ public class DialogContent implements Serializable {
                     break;
                 case 1067448179:
                     // Two contents with the same tag are equal even if title or message differ. A
-                    // non-DialogContent argument throws ClassCastException, and a null tag on obj
-                    // throws NullPointerException.
-                    return ((DialogContent) obj).tag.equals(this.tag);
+                    // non-DialogContent or null argument yields false, and two null tags are equal.
+                    return obj instanceof DialogContent && Objects.equals(((DialogContent) obj).tag, this.tag);
             }
         }
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(this.tag);
     }
 }
