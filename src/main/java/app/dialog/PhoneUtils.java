@@ -59,8 +59,12 @@ public class PhoneUtils {
         return text.toString();
     }
 
-    /** Places a call to the number. */
+    /** Places a call to the number; without CALL_PHONE it opens the dialer on the number. */
     public static void callNumber(Activity activity, String number) {
+        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+            startOrTell(activity, new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", number, null)));
+            return;
+        }
         activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.fromParts("tel", number, null)));
     }
 

@@ -76,13 +76,13 @@ public class CallHistoryDetailActivityTest {
         detail.findViewById(R.id.favouriteIcon).performClick();
         assertEquals(0, TestContacts.starred("7"));
 
-        // two numbers: the call button asks which one
+        // two numbers: the call button asks which one; without CALL_PHONE the dialer opens on it
         detail.findViewById(R.id.callIcon).performClick();
         ShadowLooper.idleMainLooper();
         AlertDialog choice = (AlertDialog) ShadowDialog.getLatestDialog();
         choice.getListView().performItemClick(null, 1, 1);
         Intent call = Shadows.shadowOf(detail).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals(Intent.ACTION_DIAL, call.getAction());
         assertEquals("tel:555%200702", call.getDataString());
     }
 
