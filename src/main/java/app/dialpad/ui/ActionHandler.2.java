@@ -51,6 +51,11 @@ public class ActionHandler {
     public final Activity activity;
     public final ActivityLauncher activityLauncher;
 
+    public ActionHandler(Activity activity, ActivityLauncher activityLauncher) {
+        this.activity = activity;
+        this.activityLauncher = activityLauncher;
+    }
+
     /**
      * Call only after the activity's layout is set, since findViewById returns null for views not
      * yet in the hierarchy. onContactResult also needs adModel, which is created only here.
