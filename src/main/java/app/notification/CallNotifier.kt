@@ -190,9 +190,8 @@ class CallNotifier(var context: Context) {
         builder.addAction(0, "Hang Up", hangPendingIntent)
 
         val notification: Notification = builder.build()
-        // These flags are added after build. FLAG_INSISTENT repeats the sound until the
-        // notification is cancelled or opened.
-        notification.flags = notification.flags or (Notification.FLAG_ONGOING_EVENT or Notification.FLAG_INSISTENT)
+        // This flag is added after build.
+        notification.flags = notification.flags or Notification.FLAG_ONGOING_EVENT
         notificationManager.notify(NOTIFICATION_GENERAL_CALL, notification)
         scheduleEndCallCheck()
         scheduleMissedCallCheck()

@@ -171,6 +171,7 @@ public class CallServiceTest {
         assertNull(shadowOf(notifications).getNotification(4242));
         Notification ongoing = shadowOf(notifications).getNotification(4243);
         assertEquals("Hang Up", ongoing.actions[0].title.toString());
+        assertEquals(0, ongoing.flags & Notification.FLAG_INSISTENT); // its sound plays once, not all call long
         assertEquals("5550100", shadowOf(ongoing).getContentText().toString());
         tapNotificationAction("HANG_UP_CALL");
         assertEquals(List.of("disconnectCall"), telecomRequests);
