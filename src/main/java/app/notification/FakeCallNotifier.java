@@ -94,7 +94,7 @@ public class FakeCallNotifier {
 
             NotificationChannel callInviteChannel = ChannelFactory.create(channelId, "Fake Incoming Calls", NotificationManager.IMPORTANCE_HIGH);
             callInviteChannel.setDescription("Fake Incoming Calls");
-            callInviteChannel.setSound(ringtoneUri, new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).build());
+            callInviteChannel.setSound(ringtoneUri, new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION_RINGTONE).build());
             callInviteChannel.enableLights(true);
             callInviteChannel.setLightColor(Color.RED);
             callInviteChannel.enableVibration(true);

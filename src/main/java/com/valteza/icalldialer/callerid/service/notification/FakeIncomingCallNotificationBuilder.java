@@ -157,7 +157,7 @@ public class FakeIncomingCallNotificationBuilder {
                     // On Android O and later the channel's sound and attributes decide what plays,
                     // so the builder's setSound with STREAM_RING in build() only matters on older
                     // versions.
-                    notificationChannel.setSound(soundUri, new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).build());
+                    notificationChannel.setSound(soundUri, new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION_RINGTONE).build());
                     state = "\u06d9\u06d9\u06eb\u06db\u06e0\u06d6\u06d8\u06d7\u06d6\u06db\u06d8\u06d6\u06d7\u06d9\u06e0\u06ec";
                     continue;
                 case -29602057:
