@@ -105,10 +105,10 @@ public class SeekBarThumb {
         // Only one image id is read for each thumb. The other stays 0, so updateBitmaps skips it.
         TypedArray attributes = getContext().obtainStyledAttributes(attrs, ResourceIds.attrIds);
         if (isVisible()) {
-            normalResId = attributes.getResourceId(3, -1);
+            normalResId = attributes.getResourceId(3, 0);
         }
         if (isSelected()) {
-            pressedResId = attributes.getResourceId(5, -1);
+            pressedResId = attributes.getResourceId(5, 0);
         }
         margin = attributes.getDimension(4, 0.0F);
         attributes.recycle();
