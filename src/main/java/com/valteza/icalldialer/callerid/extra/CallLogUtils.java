@@ -176,7 +176,7 @@ public class CallLogUtils {
     }
 
     public static void makeCall(Context mContext, String number) {
-        Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + number));
+        Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.fromParts("tel", number, null));
         // Needed when the context is not an Activity.
         callIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
