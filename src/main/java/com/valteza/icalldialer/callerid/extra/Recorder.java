@@ -57,7 +57,10 @@ public class Recorder {
      */
     public void startRecording() {
         if(mRecorder != null){
-            mRecorder.stop();
+            if(isStarted){
+                mRecorder.stop();
+            }
+            isStarted = false;
             mRecorder.reset();
             mRecorder.release();
         }
@@ -105,6 +108,7 @@ public class Recorder {
             mRecorder.stop();
             mRecorder.reset();
             mRecorder.release();
+            mRecorder = null;
 
             if(listener != null){
                 listener.onRecordingStop(path);
