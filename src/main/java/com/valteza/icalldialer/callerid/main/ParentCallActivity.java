@@ -799,12 +799,12 @@ public class ParentCallActivity extends AppCompatActivity {
             String number = null;
 
             try {
-                // A call with no handle throws here. The catch fills in the conference defaults
+                // A call with no handle throws here. The catch fills in unknown-caller defaults
                 // instead of aborting the method.
                 number = call.getDetails().getHandle().getSchemeSpecificPart();
             } catch (Exception e) {
                 e.printStackTrace();
-                callDisplay.name = "Conference Call";
+                callDisplay.name = "Unknown";
                 callDisplay.number = "";
                 callDisplay.avatar = BitmapFactory.decodeResource(getResources(), 2131230900);
             }
@@ -1832,10 +1832,10 @@ public class ParentCallActivity extends AppCompatActivity {
                   }
                }
                case -2004752963:
-                  // Dereferences call, its details and the handle with no check in this case. The
-                  // call null test is a separate case, so this case must only be reached once call
-                  // is known to be non-null.
-                  number = call.getDetails().getHandle().getSchemeSpecificPart();
+                  // Dereferences call and its details with no check in this case; a call with no
+                  // handle gives a null number. The call null test is a separate case, so this case
+                  // must only be reached once call is known to be non-null.
+                  number = call.getDetails().getHandle() == null ? null : call.getDetails().getHandle().getSchemeSpecificPart();
                   // A bare continue inside the outer switch goes back to the top of the labeled
                   // while loop with the new state.
                   state = "\u06eb\u06d6\u06e6\u06e4\u06e8\u06da\u06d6\u06d9\u06dc\u06e6\u06dc\u06df\u06e0\u06e6\u06e0";
@@ -2410,10 +2410,9 @@ public class ParentCallActivity extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // This subscription is registered with observeForever, so it is not tied to this
-        // activity's lifecycle, unlike the three below, which are bound to it.
+        // This subscription is bound to this activity's lifecycle, like the three below.
         CallEventBus.get("update_call_list", Call.class)
-                .observeForever(new ParentCallStateObserver(this));
+                .observe(this, new ParentCallStateObserver(this));
         // Each channel is looked up by its string key and typed payload class, so the key and
         // class must match what publishers send.
         CallEventBus.get("update_call_state", CallSlot.class)

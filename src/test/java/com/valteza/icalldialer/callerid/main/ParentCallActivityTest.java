@@ -114,10 +114,10 @@ public class ParentCallActivityTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Telecom adds the call (add) or reports its new state. */
+    /** Telecom adds the call (add) or reports its new state; a "withheld" call has no handle. */
     private Call sendCall(String number, int state, int properties, boolean add) throws RemoteException {
         ParcelableCall call = new ParcelableCall.ParcelableCallBuilder().setId(number).setState(state)
-                .setHandle(Uri.parse("tel:" + number)).setProperties(properties)
+                .setHandle(number.equals("withheld") ? null : Uri.parse("tel:" + number)).setProperties(properties)
                 .setCapabilities(Call.Details.CAPABILITY_HOLD | Call.Details.CAPABILITY_MERGE_CONFERENCE)
                 .setAccountHandle(SIM)
                 .setConnectTimeMillis(System.currentTimeMillis() - 65_000)
@@ -269,6 +269,16 @@ public class ParentCallActivityTest {
         waitFor(() -> text(screen, R.id.callerName).equals("Alice Smith"), 3000);
         assertEquals("Alice Smith", text(screen, R.id.callerName));
         assertEquals("Carol Jones", text(screen, R.id.otherCallerText));
+    }
+
+    @Test
+    public void aWithheldCallerGoesOnHoldWhenASecondCallComes() throws RemoteException {
+        ParentCallActivity screen = activeCallScreen("withheld");
+        sendCall("withheld", Call.STATE_HOLDING, 0, false);
+        sendCall("5550100", Call.STATE_ACTIVE, 0, true);
+        waitFor(() -> text(screen, R.id.callerName).equals("Alice Smith"), 3000);
+        assertEquals("Alice Smith", text(screen, R.id.callerName));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.multiCallLayout).getVisibility());
     }
 
     @Test
