@@ -316,10 +316,10 @@ class ColorCallNotificationListenerService(
 
     @SuppressLint("UnspecifiedImmutableFlag")
     private fun createOutgoing(notificationModel: NotificationModel, callModel: CallModel, darkColor: Boolean) {
-        this.callModel = callModel
         // The incoming notification is cleared before the call notification is posted under its
         // own id.
         removeIncomingNotification()
+        this.callModel = callModel
         checkAfterSometimeForNotification()
         checkAfterSometimeForMissedCallNotification()
         val intent: PendingIntent = pendingIntentParentCall(false, true, darkColor)
@@ -368,10 +368,10 @@ class ColorCallNotificationListenerService(
         )
         notificationBuilder.setContentIntent(intent)
         notification = notificationBuilder.build()
-        // FLAG_INSISTENT makes the notification sound repeat until the notification is cancelled
-        // or the shade is opened.
+        // FLAG_ONLY_ALERT_ONCE plays the sound only on the first post, so rebuilding the
+        // notification during the call stays silent.
         notification.flags = notification.flags or Notification.FLAG_ONGOING_EVENT
-        notification.flags = notification.flags or Notification.FLAG_INSISTENT
+        notification.flags = notification.flags or Notification.FLAG_ONLY_ALERT_ONCE
         mNotificationManager.notify(
             OUTGOING_NOTIFY_ID,
             notification
