@@ -2311,17 +2311,6 @@ import unnamed.VibrationEffectCompat;
      * default-dialer request; holds shared static state used by rotateView.
      */
     /**
-     * Request code for the contact picker; onActivityResult must compare against this value (103),
-     * and since it is not final, reassigning it changes what pickContacts sends.
-     */
-    public static int PICK_CONTACT = 103;
-    /**
-     * Shared by every rotateView timer, so a second call resets the limit for any timer still
-     * running from an earlier one.
-     */
-    public static int count;
-
-    /**
      * Reads the scheme-specific part of the call handle, e.g. a handle of tel:+15551234 gives
      * +15551234; details and its handle are both null-checked before that read.
      */
@@ -2516,6 +2505,18 @@ import unnamed.VibrationEffectCompat;
             PreferenceUtils.getInstance().putPreference("default_dailer_failed", true);
         }
     }
+    private static String getSystemDialer(Context context) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            return ((TelecomManager) context.getSystemService(Context.TELECOM_SERVICE)).getSystemDialerPackage();
+        }
+        for (ResolveInfo info : context.getPackageManager().queryIntentActivities(new Intent(Intent.ACTION_DIAL), PackageManager.MATCH_SYSTEM_ONLY)) {
+            if (!info.activityInfo.packageName.equals(context.getPackageName())) {
+                return info.activityInfo.packageName;
+            }
+        }
+        return null;
+    }
+
     /**
      * Opens the dial screen restricted to the package from getSystemDialer; any launch failure is
      * swallowed, so the caller gets no signal.
@@ -2870,7 +2871,9 @@ import unnamed.VibrationEffectCompat;
                     params = new WindowManager.LayoutParams(
                             WindowManager.LayoutParams.MATCH_PARENT,
                             (int) Math.ceil(25 * context.getResources().getDisplayMetrics().density),
-                            WindowManager.LayoutParams.TYPE_SYSTEM_ERROR,
+                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                                    ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+                                    : WindowManager.LayoutParams.TYPE_SYSTEM_ERROR,
                             WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH
                                     | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
                                     | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL,
