@@ -58,7 +58,6 @@ public class VideoWallpaper extends VideoView implements MediaPlayer.OnPreparedL
     /**
      * Gives back the name field, which stays null unless setName or a direct write has filled it.
      */
-    @Override
     public String getName() {
         String s = "\u06df\u06e5\u06d8\u06e5\u06ec\u06e5\u06e1\u06eb\u06df\u06d6\u06e7\u06ec\u06e7\u06eb\u06e5\u06e2\u06e1\u06db\u06ec\u06e2\u06db";
         while (true) {
