@@ -172,6 +172,9 @@ public class PreviewSetActivity extends AppCompatActivity {
                         activity.runOnUiThread(new ProgressUpdater(activity, done, total));
                     }
                 }
+                if (total <= 0 && !activity.isFinishing()) {
+                    activity.cameraId2 = 100;
+                }
             }
             return file.getPath();
         } catch (IOException e) {
