@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
@@ -27,6 +28,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.valteza.icalldialer.iosdialpad.R;
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.CallHistoryDetailActivity;
 import com.valteza.icalldialer.iosdialpad.views.CircularContactView;
@@ -481,6 +484,7 @@ public class ContactController {
         actionBar.setOnClickListener(new CardClickListener(this, record));
         leftPanel.setOnClickListener(new ListItemClickListener(this, record));
         bottomPanel.setOnClickListener(new ItemActionListener(this, record));
+        avatarView.setTag(record.getUri());
 
         String contactDisplayName = PhoneUtils.getContactName(activity, record.getName());
 
@@ -498,20 +502,8 @@ public class ContactController {
             return;
         }
 
-        if (record.getUri() != null) {
-            try {
-                // get() blocks the calling thread until Glide finishes loading the photo.
-                avatarBitmap = Glide.with(activity)
-                        .asBitmap()
-                        .load(record.getUri())
-                        .submit()
-                        .get();
-            } catch (ExecutionException | InterruptedException e) {
-                e.printStackTrace();
-                // Clearing the field makes the avatar fall back to the initial letter.
-                avatarBitmap = null;
-            }
-        }
+        // The photo is loaded in the background after the initial letter is shown.
+        avatarBitmap = null;
 
         Bitmap bitmap = avatarBitmap;
         if (bitmap != null) {
@@ -527,6 +519,25 @@ public class ContactController {
             avatarView.setTextWithBackground(initial, CallUiHelper.getColor(activity, 2131099810));
         }
         avatarView.setTextSize(33f);
+
+        if (record.getUri() != null) {
+            Glide.with(activity)
+                    .asBitmap()
+                    .load(record.getUri())
+                    .into(new CustomTarget<Bitmap>() {
+                        @Override
+                        public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                            if (record.getUri().equals(avatarView.getTag())) {
+                                avatarBitmap = resource;
+                                avatarView.setImageBitmap(resource);
+                            }
+                        }
+
+                        @Override
+                        public void onLoadCleared(Drawable placeholder) {
+                        }
+                    });
+        }
     }
 
     public void refreshSearchState() {
