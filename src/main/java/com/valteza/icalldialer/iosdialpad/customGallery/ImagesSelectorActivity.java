@@ -183,6 +183,9 @@ public class ImagesSelectorActivity extends AppCompatActivity implements CardsFr
         if (adapter != null && adapter.getItemCount() == 0) {
             adapter.setImages(allFolder.images);
         }
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
     }
 
     public final Observable queryImages(String date) {
@@ -200,7 +203,6 @@ public class ImagesSelectorActivity extends AppCompatActivity implements CardsFr
                 int pathCol = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
                 int nameCol = cursor.getColumnIndex(MediaStore.Images.Media.DISPLAY_NAME);
                 int addedCol = cursor.getColumnIndex(MediaStore.Images.Media.DATE_ADDED);
-                ImageFolder allFolder = null;
                 do {
                     int currentId = cursor.getInt(imageIdCol);
                     String currentPath = cursor.getString(pathCol);
@@ -212,31 +214,33 @@ public class ImagesSelectorActivity extends AppCompatActivity implements CardsFr
                     // Rows whose file is no longer on disk are skipped, so they join no folder.
                     if (new File(currentPath).exists()) {
                         ImageItem imageItem = new ImageItem(name, url, addingDate);
-                        // The first image creates the "all" folder and serves as its cover
-                        if (folderStore.folders.size() == 0) {
-                            folderStore.selectedIndex = 0;
-                            // The "all" folder's path is the same label string that onCreate
-                            // stores in selectedFolderPath. Picking it before any other folder is
-                            // therefore treated as the same folder.
-                            allFolder = new ImageFolder(getString(R.string.all_folder), getString(R.string.all_folder), url);
-                            folderStore.addFolder(allFolder);
-                        }
-                        if (allFolder != null) {
-                            allFolder.addImage(imageItem);
-                        }
-                        // Images are grouped by parent directory, e.g. ".../DCIM/Camera/a.jpg"
-                        // goes into ".../DCIM/Camera".
-                        String absolutePath = new File(currentPath).getParentFile().getAbsolutePath();
-                        ImageFolder folder = folderStore.getFolder(absolutePath);
-                        if (folder == null) {
-                            folder = new ImageFolder(FolderNameUtils.getFolderName(absolutePath), absolutePath, url);
-                            folderStore.addFolder(folder);
-                        }
-                        folder.addImage(imageItem);
-                        ImageFolder finalAllFolder = allFolder;
-                        // The adapter is only touched on the UI thread, so a refresh is posted for
-                        // each accepted image.
-                        runOnUiThread(() -> refreshAdapter(finalAllFolder));
+                        // Folders, their lists and the adapter are only touched on the UI thread,
+                        // so each accepted image is added and refreshed there.
+                        runOnUiThread(() -> {
+                            ImageFolder allFolder = folderStore.getFolder(getString(R.string.all_folder));
+                            // The first image creates the "all" folder and serves as its cover
+                            if (folderStore.folders.size() == 0) {
+                                folderStore.selectedIndex = 0;
+                                // The "all" folder's path is the same label string that onCreate
+                                // stores in selectedFolderPath. Picking it before any other folder is
+                                // therefore treated as the same folder.
+                                allFolder = new ImageFolder(getString(R.string.all_folder), getString(R.string.all_folder), url);
+                                folderStore.addFolder(allFolder);
+                            }
+                            if (allFolder != null) {
+                                allFolder.addImage(imageItem);
+                            }
+                            // Images are grouped by parent directory, e.g. ".../DCIM/Camera/a.jpg"
+                            // goes into ".../DCIM/Camera".
+                            String absolutePath = new File(currentPath).getParentFile().getAbsolutePath();
+                            ImageFolder folder = folderStore.getFolder(absolutePath);
+                            if (folder == null) {
+                                folder = new ImageFolder(FolderNameUtils.getFolderName(absolutePath), absolutePath, url);
+                                folderStore.addFolder(folder);
+                            }
+                            folder.addImage(imageItem);
+                            refreshAdapter(allFolder);
+                        });
                     }
                 }
                 while (cursor.moveToNext());
