@@ -30,6 +30,8 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Picks several contact numbers at once for the block list: one checkable row per number, a
@@ -52,6 +54,10 @@ public class ContactListActivity extends AppCompatActivity {
     private View listContainer;
     /** The block list is this screen's only opener, so it always picks numbers to block. */
     private Boolean blockMode = Boolean.TRUE;
+    /** Counts the loads started, so only the newest one replaces contactList. */
+    private int loadGeneration;
+    /** Lists read off the main thread, by query, until load takes them on the main thread. */
+    private final Map<String, ArrayList> loadedLists = new ConcurrentHashMap<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -86,15 +92,28 @@ public class ContactListActivity extends AppCompatActivity {
 
     /** Lists the numbers whose contact name or number contains the query. */
     public void load(String query) {
+        final int generation = ++loadGeneration;
         Observable.just(query)
                 .map(new ContactListFunction(this))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .filter(q -> {
+                    if (generation != loadGeneration) {
+                        return false;
+                    }
+                    ArrayList records = loadedLists.remove(q);
+                    if (records == null) {
+                        return false;
+                    }
+                    loadedLists.clear();
+                    contactList = records;
+                    return true;
+                })
                 .subscribe(new ContactListSubscriber(this));
     }
 
     /**
-     * Reads the matching phone rows, one MediaRecord per distinct number, into a new contactList
+     * Reads the matching phone rows, one MediaRecord per distinct number, into a new list that load sets as contactList
      * (the shown adapter keeps the old one until the subscriber replaces it). Runs off the main thread.
      */
     public static String queryContacts(ContactListActivity activity, String query) {
@@ -119,7 +138,7 @@ public class ContactListActivity extends AppCompatActivity {
                 }
             }
         }
-        activity.contactList = records;
+        activity.loadedLists.put(query, records);
         return query;
     }
 
