@@ -317,9 +317,8 @@ public class FavActivity extends AppCompatActivity {
      * Enter handler.
      */
     private void onClearClicked(View v) {
-        // Expects the adapter to exist, so contacts must be loaded before the cancel button is
-        // used.
-        adapter.getFilter().filter("");
+        // The adapter exists only after contacts finish loading, so the filter is reset only then.
+        if (adapter != null) adapter.getFilter().filter("");
         searchEditText.setText("");
         animateCollapse();
         InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
