@@ -134,7 +134,7 @@ public class PostCallLogAsyncObserver {
                                     // Pairs subscriptions and call-capable accounts by the same
                                     // index j and matches on the account id. Every match appends
                                     // its slot index to sb.
-                                    for (int j = 0; j < phoneAccountHandleList.size(); j++) {
+                                    for (int j = 0; j < Math.min(phoneAccountHandleList.size(), activeSubscriptionInfoList.size()); j++) {
                                         SubscriptionInfo subscriptionInfo = activeSubscriptionInfoList.get(j);
                                         PhoneAccountHandle phoneAccountHandle = phoneAccountHandleList.get(j);
                                         if (subscriptionInfo != null && phoneAccountHandle != null) {
