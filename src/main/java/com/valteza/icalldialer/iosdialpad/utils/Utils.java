@@ -64,9 +64,9 @@ public class Utils {
 
     /** Replaces English day, month and AM/PM names with the localized ones. */
     public static String convertDateTimeLang(String input, int language) {
-        // Each replace runs on the output of the one before, so the order matters. "Jun" also
-        // matches the start of "June", and a localized word put in earlier can be changed again by
-        // a later pattern, such as "AM". Matching is literal and case-sensitive.
+        // Each replace runs on the output of the one before, so the order matters: "June" goes
+        // before "Jun", and a localized word put in earlier can be changed again by a later
+        // pattern, such as "AM". Matching is literal and case-sensitive.
         return input
                 .replace("Monday", StringUtils.DAY_MONDAY)
                 .replace("Tuesday", StringUtils.DAY_TUESDAY)
@@ -80,6 +80,7 @@ public class Utils {
                 .replace("March", StringUtils.MONTH_MAR)
                 .replace("April", StringUtils.MONTH_APR)
                 .replace("May", StringUtils.MONTH_MAY)
+                .replace("June", StringUtils.MONTH_JUN)
                 .replace("Jun", StringUtils.MONTH_JUN)
                 .replace("July", StringUtils.MONTH_JUL)
                 .replace("August", StringUtils.MONTH_AUG)
