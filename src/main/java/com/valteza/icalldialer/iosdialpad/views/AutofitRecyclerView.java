@@ -24,6 +24,8 @@ public class AutofitRecyclerView extends RecyclerView {
     public View emptyView;
     // Read from android:columnWidth; -1 when not set
     public int columnWidth = -1;
+    // Adapter that dataObserver is currently registered on; null when none
+    private RecyclerView.Adapter observedAdapter;
 
     /**
      * Code-only constructor. attrs is null, and setupLayoutManager branches on that.
@@ -187,7 +189,11 @@ public class AutofitRecyclerView extends RecyclerView {
                 case -1282032722:
                     // Registering lets later notifyDataSetChanged calls on this adapter re-run the
                     // visibility check.
+                    if (this.observedAdapter != null) {
+                        this.observedAdapter.unregisterAdapterDataObserver(this.dataObserver);
+                    }
                     adapter.registerAdapterDataObserver(this.dataObserver);
+                    this.observedAdapter = adapter;
                     str = "\u06db\u06d9\u06e5\u06d9\u06e2\u06eb\u06d7\u06e7\u06dc\u06d8\u06e4\u06da\u06e2\u06e7\u06e1\u06e7\u06d8\u06eb\u06ec\u06e7";
                     continue;
                 case -1015218351:
