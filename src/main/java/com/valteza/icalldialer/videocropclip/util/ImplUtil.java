@@ -4,6 +4,7 @@ import androidx.annotation.Keep;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -14,7 +15,7 @@ public class ImplUtil {
      * Holds one instance per requested class. A null value is stored when a lookup in safe mode
      * found nothing.
      */
-    private static final Map<Class, Object> sMap = new HashMap<>();
+    private static final Map<Class, Object> sMap = Collections.synchronizedMap(new HashMap<>());
 
     /**
      * 获取指定类的实例，单例 当类没有被加载过，会尝试加载
