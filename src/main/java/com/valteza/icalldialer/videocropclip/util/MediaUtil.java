@@ -1,5 +1,6 @@
 package com.valteza.icalldialer.videocropclip.util;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
@@ -138,6 +139,7 @@ public class MediaUtil {
                                         break skip;
                                     case 755834178:
                                         innerState = trackGroups.length != 0
+                                                && mappedTrackInfo.getRendererType(rendererIndex) == C.TRACK_TYPE_AUDIO
                                                 ? "\u06d9\u06e6\u06dc\u06ec\u06da\u06e1\u06e6\u06da\u06d6\u06e2\u06ec\u06e1\u06da\u06e1\u06dc\u06e2\u06db\u06dc\u06da\u06da\u06da\u06da\u06dc\u06e1"
                                                 : "\u06e0\u06d8\u06e1\u06d8\u06db\u06d6\u06e5\u06d9\u06e5\u06e2\u06e0\u06da\u06d7\u06e4\u06d8\u06e1\u06d8\u06e1\u06e5\u06da\u06df\u06e5\u06e6\u06e1\u06d7\u06e4\u06d7\u06df\u06e5\u06d8";
                                         continue;
