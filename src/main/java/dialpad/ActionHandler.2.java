@@ -63,7 +63,7 @@ public class ActionHandler {
     /**
      * Used as the Context for the contact intent, the error toast and the ad start.
      */
-    public final Activity activity;
+    public Activity activity;
 
     /**
      * Sizes and loads the native ad, depending on whether the free height beside the dialpad
