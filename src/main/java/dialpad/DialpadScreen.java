@@ -38,6 +38,11 @@ public class DialpadScreen {
     public final Activity activity;
     public final Controller controller;
 
+    public DialpadScreen(Activity activity, Controller controller) {
+        this.activity = activity;
+        this.controller = controller;
+    }
+
     /** Wires the click listeners of all keys and buttons, and the hold-to-repeat touch handler. */
     public final void bindClickListeners() {
         actionText1.setOnClickListener(new ActionText1ClickListener(this));
