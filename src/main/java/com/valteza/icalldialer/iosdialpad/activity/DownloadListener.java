@@ -91,7 +91,7 @@ public class DownloadListener implements Observer {
             // ".mp4" give "/data/files/clip.mp4". The failure branch instead checks directory plus
             // fileName, which need not be the same file.
             this.activity.videoUri = this.activity.directory.getAbsolutePath() + "/" + this.activity.mimeType + this.activity.fileExtension;
-            Log.i("NetworkCheck", " : getProgressUpdateValue : " + this.activity.cameraId2);
+            Log.i("NetworkCheck", " : getProgressUpdateValue : " + this.activity.downloadPercent);
             String state = "\u06d6\u06eb\u06e0\u06e0\u06dc\u06dc\u06e2\u06dc\u06e0\u06e0\u06d7\u06e5\u06d8\u06e5\u06e5\u06eb\u06d7\u06d7\u06dc\u06ec\u06e1\u06e7\u06d8\u06d8\u06df\u06e8";
 
             while(true) {
@@ -192,10 +192,10 @@ public class DownloadListener implements Observer {
                         }
                     }
                     case 1639806228:
-                        // Branches on whether cameraId2, the value shown as the "Loading N%"
+                        // Branches on whether downloadPercent, the value shown as the "Loading N%"
                         // figure, is exactly 100. One outcome starts playback and the other shows
                         // the failure dialog.
-                        state = this.activity.cameraId2 == 100 ? "\u06e1\u06e0\u06e4\u06e7\u06da\u06e2\u06e8\u06e5\u06d8\u06d8\u06eb\u06d6\u06d6\u06df\u06e6\u06e4\u06df\u06e0\u06dc\u06e5\u06d8\u06e1\u06e6\u06e7" : "\u06e5\u06d9\u06d9\u06e7\u06e5\u06db\u06db\u06dc\u06dc\u06d8\u06dc\u06e8\u06db\u06eb\u06ec\u06d8\u06df\u06da\u06e6\u06e6\u06d6\u06d8";
+                        state = this.activity.downloadPercent == 100 ? "\u06e1\u06e0\u06e4\u06e7\u06da\u06e2\u06e8\u06e5\u06d8\u06d8\u06eb\u06d6\u06d6\u06df\u06e6\u06e4\u06df\u06e0\u06dc\u06e5\u06d8\u06e1\u06e6\u06e7" : "\u06e5\u06d9\u06d9\u06e7\u06e5\u06db\u06db\u06dc\u06dc\u06d8\u06dc\u06e8\u06db\u06eb\u06ec\u06d8\u06df\u06da\u06e6\u06e6\u06d6\u06d8";
                         continue;
                     default:
                         continue;

@@ -82,7 +82,7 @@ public class PreviewSetActivity extends AppCompatActivity {
     public File directory;
     public String fileName, mimeType, fileExtension, videoUri, path, thumb, contactNumber;
     /** The download's percentage, shown as "Loading N%"; 100 = complete. */
-    public int cameraId2;
+    public int downloadPercent;
     /** True once the loaded video plays with its controls shown. */
     public Boolean pendingFlag = false;
     public InterstitialManager adManager;
@@ -152,8 +152,8 @@ public class PreviewSetActivity extends AppCompatActivity {
     }
 
     /**
-     * The rx step of a video: downloads url into directory/fileName, counting cameraId2 up to 100
-     * and showing it; returns the file's path, or the failure's text (then cameraId2 stays below
+     * The rx step of a video: downloads url into directory/fileName, counting downloadPercent up to 100
+     * and showing it; returns the file's path, or the failure's text (then downloadPercent stays below
      * 100 and DownloadListener deletes the part file and says so). Stops when the screen closes.
      */
     public static Object findByName(PreviewSetActivity activity, String url) {
@@ -168,12 +168,12 @@ public class PreviewSetActivity extends AppCompatActivity {
                     out.write(buffer, 0, n);
                     done += n;
                     if (total > 0) {
-                        activity.cameraId2 = (int) (done * 100 / total);
+                        activity.downloadPercent = (int) (done * 100 / total);
                         activity.runOnUiThread(new ProgressUpdater(activity, done, total));
                     }
                 }
                 if (total <= 0 && !activity.isFinishing()) {
-                    activity.cameraId2 = 100;
+                    activity.downloadPercent = 100;
                 }
             }
             return file.getPath();

@@ -62,9 +62,9 @@ public class ProgressUpdater implements Runnable {
                     state = "\u06d8\u06e7\u06db\u06ec\u06d7\u06df\u06ec\u06d8\u06e5\u06d8\u06e6\u06df\u06e8\u06e6\u06db\u06d8\u06ec\u06d8\u06e5\u06d8";
                     break;
                 case 1788265075:
-                    // The label shows activity.cameraId2, not the percentage set on the bar, so
+                    // The label shows activity.downloadPercent, not the percentage set on the bar, so
                     // the two can disagree.
-                    builder.append(this.activity.cameraId2);
+                    builder.append(this.activity.downloadPercent);
                     state = "\u06d9\u06dc\u06e0\u06e0\u06e4\u06e7\u06d9\u06e0\u06d9\u06ec\u06e0\u06e5\u06d8\u06e8\u06e4\u06db";
                     break;
                 case 1908248005:
