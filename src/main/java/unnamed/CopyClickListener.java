@@ -14,6 +14,6 @@ public class CopyClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        KeypadController.runClickHandler15(controller, view);
+        KeypadController.invokeCopyClick(controller, view);
     }
 }

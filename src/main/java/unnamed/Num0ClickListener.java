@@ -14,6 +14,6 @@ public class Num0ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        KeypadController.runClickHandler0(controller, view);
+        KeypadController.invokeDigit0Click(controller, view);
     }
 }

@@ -14,6 +14,6 @@ public class Num0LongClickListener implements View.OnLongClickListener {
 
     @Override
     public boolean onLongClick(View view) {
-        return KeypadController.forwardLongClick(controller, view);
+        return KeypadController.invokePlusLongClick(controller, view);
     }
 }

@@ -14,6 +14,6 @@ public class Num1ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        KeypadController.handleFirstClick(controller, view);
+        KeypadController.invokeDigit1Click(controller, view);
     }
 }

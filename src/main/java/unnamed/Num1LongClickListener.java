@@ -14,6 +14,6 @@ public class Num1LongClickListener implements View.OnLongClickListener {
 
     @Override
     public boolean onLongClick(View view) {
-        return KeypadController.forwardSetOnLongCLick18(controller, view);
+        return KeypadController.invokeSpeedDial1LongClick(controller, view);
     }
 }

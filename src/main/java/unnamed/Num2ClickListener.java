@@ -14,6 +14,6 @@ public class Num2ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        KeypadController.runClickHandler2(controller, view);
+        KeypadController.invokeDigit2Click(controller, view);
     }
 }

@@ -14,6 +14,6 @@ public class Num2LongClickListener implements View.OnLongClickListener {
 
     @Override
     public boolean onLongClick(View view) {
-        return KeypadController.forwardSecondLongClick(controller, view);
+        return KeypadController.invokeSpeedDial2LongClick(controller, view);
     }
 }

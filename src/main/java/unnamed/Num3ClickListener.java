@@ -14,6 +14,6 @@ public class Num3ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        KeypadController.forwardSetOnClick3(controller, view);
+        KeypadController.invokeDigit3Click(controller, view);
     }
 }

@@ -14,6 +14,6 @@ public class Num3LongClickListener implements View.OnLongClickListener {
 
     @Override
     public boolean onLongClick(View view) {
-        return KeypadController.runLongClickHandler20(controller, view);
+        return KeypadController.invokeSpeedDial3LongClick(controller, view);
     }
 }

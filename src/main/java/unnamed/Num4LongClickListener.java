@@ -14,6 +14,6 @@ public class Num4LongClickListener implements View.OnLongClickListener {
 
     @Override
     public boolean onLongClick(View view) {
-        return KeypadController.runLongClickHandler21(controller, view);
+        return KeypadController.invokeSpeedDial4LongClick(controller, view);
     }
 }

@@ -14,6 +14,6 @@ public class Num7ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        KeypadController.runClickHandler7(controller, view);
+        KeypadController.invokeDigit7Click(controller, view);
     }
 }

@@ -14,6 +14,6 @@ public class Num7LongClickListener implements View.OnLongClickListener {
 
     @Override
     public boolean onLongClick(View view) {
-        return KeypadController.forwardSetOnLongCLick24(controller, view);
+        return KeypadController.invokeSpeedDial7LongClick(controller, view);
     }
 }

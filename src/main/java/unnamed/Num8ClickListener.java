@@ -14,6 +14,6 @@ public class Num8ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        KeypadController.handleEighthClick(controller, view);
+        KeypadController.invokeDigit8Click(controller, view);
     }
 }

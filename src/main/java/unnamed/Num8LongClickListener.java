@@ -14,6 +14,6 @@ public class Num8LongClickListener implements View.OnLongClickListener {
 
     @Override
     public boolean onLongClick(View view) {
-        return KeypadController.forwardSetOnLongCLick25(controller, view);
+        return KeypadController.invokeSpeedDial8LongClick(controller, view);
     }
 }

@@ -14,6 +14,6 @@ public class Num9ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        KeypadController.forwardSetOnClick9(controller, view);
+        KeypadController.invokeDigit9Click(controller, view);
     }
 }

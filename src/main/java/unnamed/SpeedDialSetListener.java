@@ -16,6 +16,6 @@ public class SpeedDialSetListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        KeypadController.forwardCallSpeedDial28(controller, key, view);
+        KeypadController.invokeSpeedDialSet(controller, key, view);
     }
 }

@@ -14,6 +14,6 @@ public class StarClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        KeypadController.runClickHandler13(controller, view);
+        KeypadController.invokeStarClick(controller, view);
     }
 }

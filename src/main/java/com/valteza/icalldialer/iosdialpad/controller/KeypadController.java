@@ -322,7 +322,7 @@ public class KeypadController {
      * Returns onPlusLongClick's result unchanged. For a View long click listener, true marks the
      * event as consumed.
      */
-    public static boolean forwardLongClick(KeypadController controller, android.view.View v) {
+    public static boolean invokePlusLongClick(KeypadController controller, android.view.View v) {
         String sr = "\u06e6\u06e4\u06d8\u06d8\u06d8\u06e6\u06e2\u06da\u06e0\u06eb\u06d8\u06e6\u06e7\u06d8\u06ec\u06e5\u06d6\u06d8";
         while (true) {
             switch (sr.hashCode() ^ 0x26 ^ 0xc5e66ed4) {
@@ -475,7 +475,7 @@ public class KeypadController {
      * Returns onSpeedDial2LongClick's result unchanged, so the caller's consumed or not consumed
      * answer comes from the controller; controller must not be null.
      */
-    public static boolean forwardSecondLongClick(KeypadController controller, android.view.View v) {
+    public static boolean invokeSpeedDial2LongClick(KeypadController controller, android.view.View v) {
         String sr = "\u06e0\u06d9\u06e8\u06da\u06da\u06d6\u06d8\u06d8\u06dc\u06d9\u06ec\u06e7\u06e4\u06e0\u06da\u06d8\u06d6\u06e7\u06d7\u06e8\u06d9\u06d6\u06d8";
         while (true) {
             switch (sr.hashCode() ^ 0x259 ^ 0xe833a48b) {
@@ -494,12 +494,12 @@ public class KeypadController {
     }
 
     // Forwards a click to the matching handler of setOnClick.
-    public static void forwardSetOnClick3(KeypadController controller, View view) {
+    public static void invokeDigit3Click(KeypadController controller, View view) {
         controller.onDigit3Click(view);
     }
 
     // Forwards a click to the matching handler of setOnClick.
-    public static void forwardSetOnClick9(KeypadController controller, View view) {
+    public static void invokeDigit9Click(KeypadController controller, View view) {
         controller.onNineClick(view);
     }
 
@@ -549,30 +549,30 @@ public class KeypadController {
     }
 
     // Forwards a long click to the matching handler of setOnLongCLick.
-    public static boolean forwardSetOnLongCLick24(KeypadController controller, View view) {
+    public static boolean invokeSpeedDial7LongClick(KeypadController controller, View view) {
         // The handler's result is passed through unchanged. Android treats true as consuming the
         // long press, so no click follows it.
         return controller.onSpeedDial7LongClick(view);
     }
 
     // Forwards a long click to the matching handler of setOnLongCLick.
-    public static boolean forwardSetOnLongCLick25(KeypadController controller, View view) {
+    public static boolean invokeSpeedDial8LongClick(KeypadController controller, View view) {
         return controller.onSpeedDial8LongClick(view);
     }
 
     // Forwards a click to the handler created in callSpeedDial.
-    public static void forwardCallSpeedDial28(KeypadController controller, String value, View view) {
+    public static void invokeSpeedDialSet(KeypadController controller, String value, View view) {
         // The value reaches the speed-dial handler unchanged, together with the view.
         controller.forwardSpeedDial(value, view);
     }
 
     // Forwards a long click to the matching handler of setOnLongCLick.
-    public static boolean forwardSetOnLongCLick18(KeypadController controller, View view) {
+    public static boolean invokeSpeedDial1LongClick(KeypadController controller, View view) {
         return controller.onSpeedDial1LongClick(view);
     }
 
     // Forwards a click to the controller's first click handler.
-    public static void handleFirstClick(KeypadController controller, View view) {
+    public static void invokeDigit1Click(KeypadController controller, View view) {
         // Each case either assigns a new s or returns. The return case is the only exit.
         String s = "\u06d9\u06e0\u06e6\u06ec\u06df\u06d8\u06d8\u06ec\u06d8\u06e6\u06e8\u06e5\u06da\u06e8\u06e4\u06db\u06e8\u06df\u06e5\u06d8\u06e1\u06d7\u06e4\u06d6\u06e6\u06dc";
         while (true) {
@@ -601,10 +601,10 @@ public class KeypadController {
     }
 
     // Forwards a click to the controller's eighth click handler.
-    public static void handleEighthClick(KeypadController controller, View view) {
+    public static void invokeDigit8Click(KeypadController controller, View view) {
         String s = "\u06d7\u06e4\u06d8\u06d8\u06e5\u06dc\u06e8\u06e7\u06e6\u06e5\u06df\u06e0\u06df\u06e6\u06e1\u06e8\u06eb\u06e4\u06d9\u06e1\u06e5\u06e1\u06ec\u06d6\u06e5\u06d8\u06d8\u06e7\u06df";
         while (true) {
-            // Constants and labels are tied to the state strings here just as in handleFirstClick.
+            // Constants and labels are tied to the state strings here just as in invokeDigit1Click.
             switch (s.hashCode() ^ 0x33f ^ 0xd8ef3a9) {
                 default:
                     break;
@@ -1391,7 +1391,7 @@ public class KeypadController {
      * The controller and view are passed straight to onCopyClick. A null controller fails only when
      * that case is reached.
      */
-    public static void runClickHandler15(KeypadController controller, View view) {
+    public static void invokeCopyClick(KeypadController controller, View view) {
         String state = "\u06d6\u06e8\u06e7\u06d8\u06d8\u06e0\u06e6\u06d8\u06e8\u06e5\u06e4\u06db\u06e7\u06d9\u06e8\u06e2\u06d7\u06d7\u06e4\u06eb\u06e6\u06e1\u06e1\u06e4\u06d8\u06e4";
 
         while(true) {
@@ -1415,7 +1415,7 @@ public class KeypadController {
         }
     }
 
-    public static void runClickHandler2(KeypadController controller, View view) {
+    public static void invokeDigit2Click(KeypadController controller, View view) {
         String state = "\u06df\u06e5\u06e6\u06d8\u06ec\u06e2\u06d9\u06e4\u06db\u06e7\u06e5\u06eb\u06e8\u06da\u06e1\u06e1\u06e2\u06e1\u06d7\u06e4\u06ec\u06d6\u06d8";
 
         while(true) {
@@ -1436,7 +1436,7 @@ public class KeypadController {
         }
     }
 
-    public static void runClickHandler7(KeypadController controller, View view) {
+    public static void invokeDigit7Click(KeypadController controller, View view) {
         String state = "\u06d6\u06e7\u06d8\u06d8\u06d6\u06e1\u06d9\u06e4\u06d8\u06e6\u06e0\u06eb\u06db\u06e0\u06d8\u06eb\u06e1\u06e6\u06d8\u06d8\u06da\u06e1\u06d7";
 
         while(true) {
@@ -1461,7 +1461,7 @@ public class KeypadController {
      * Unlike the click runners, the call and the return are the same step, so onSpeedDial3LongClick's
      * result is the method's result.
      */
-    public static boolean runLongClickHandler20(KeypadController controller, View view) {
+    public static boolean invokeSpeedDial3LongClick(KeypadController controller, View view) {
         String state = "\u06e1\u06d7\u06e5\u06e6\u06eb\u06d6\u06d8\u06ec\u06d7\u06d9\u06da\u06dc\u06e6\u06d8\u06e5\u06e8\u06d6\u06d8";
 
         while(true) {
@@ -1483,7 +1483,7 @@ public class KeypadController {
      * Delegates to onDigit0Click. Reordering the state strings could skip the call or repeat it before
      * the return.
      */
-    public static void runClickHandler0(KeypadController controller, View view) {
+    public static void invokeDigit0Click(KeypadController controller, View view) {
         String state = "\u06e5\u06e6\u06d8\u06d8\u06d9\u06ec\u06dc\u06e5\u06e8\u06e8\u06d9\u06d9\u06e5\u06d8\u06e1\u06d8\u06e6\u06d8\u06d7\u06e5\u06da\u06e8\u06eb\u06df\u06da\u06df\u06dc\u06e6\u06d9\u06e8\u06d8";
 
         while(true) {
@@ -1505,10 +1505,10 @@ public class KeypadController {
     }
 
     /**
-     * Like runLongClickHandler20, it returns onSpeedDial4LongClick's boolean directly from the case that
+     * Like invokeSpeedDial3LongClick, it returns onSpeedDial4LongClick's boolean directly from the case that
      * calls it.
      */
-    public static boolean runLongClickHandler21(KeypadController controller, View view) {
+    public static boolean invokeSpeedDial4LongClick(KeypadController controller, View view) {
         String state = "\u06d9\u06d6\u06ec\u06d9\u06e5\u06e6\u06e8\u06d6\u06e8\u06d8\u06eb\u06ec\u06e6\u06d8\u06da\u06e6\u06e4";
 
         while(true) {
@@ -1528,7 +1528,7 @@ public class KeypadController {
     /**
      * Delegates to onStarClick using the same loop-until-return pattern as the other runners.
      */
-    public static void runClickHandler13(KeypadController controller, View view) {
+    public static void invokeStarClick(KeypadController controller, View view) {
         String state = "\u06ec\u06e0\u06e2\u06e7\u06d7\u06d8\u06e7\u06d8\u06e8\u06db\u06e7\u06e1\u06d8\u06d9\u06e5\u06d8\u06d8\u06e7\u06e1\u06e1\u06e0\u06da\u06d6\u06e4\u06e4\u06ec";
 
         while(true) {
