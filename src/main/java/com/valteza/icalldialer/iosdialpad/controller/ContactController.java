@@ -37,7 +37,6 @@ import com.valteza.icalldialer.iosdialpad.views.KeyboardEditText;
 
 import java.util.ArrayList;
 import java.util.Locale;
-import java.util.concurrent.ExecutionException;
 
 import app.adapter.ContactIndexAdapter;
 import app.calllog.MediaRecord;
@@ -504,12 +503,6 @@ public class ContactController {
 
         // The photo is loaded in the background after the initial letter is shown.
         avatarBitmap = null;
-
-        Bitmap bitmap = avatarBitmap;
-        if (bitmap != null) {
-            avatarView.setImageBitmap(bitmap);
-            return;
-        }
 
         // No photo: show the first letter of the name instead
         if (TextUtils.isEmpty(contactDisplayName)) {
