@@ -67,20 +67,20 @@ public class GalleryAdapter extends RecyclerView.Adapter {
             activity.startActivityForResult(intent, 40);
             return;
         }
-        String videoPath = (String) itemPaths.get(viewHolder.getAbsoluteAdapterPosition());
+        String thumbPath = (String) itemPaths.get(viewHolder.getAbsoluteAdapterPosition());
         // Takes the file name after the last '/' and drops its extension, so ".../clip.jpg" gives
         // "clip". A name without a '.' throws.
-        String title = videoPath.substring(videoPath.lastIndexOf('/') + 1);
-        String title2 = title.substring(0, title.lastIndexOf('.'));
-        Intent intent2 = new Intent(activity, PreviewSetActivity.class);
-        intent2.putExtra("title", title2);
+        String fileName = thumbPath.substring(thumbPath.lastIndexOf('/') + 1);
+        String title = fileName.substring(0, fileName.lastIndexOf('.'));
+        Intent previewIntent = new Intent(activity, PreviewSetActivity.class);
+        previewIntent.putExtra("title", title);
         // The preview opens the videoPaths entry, while the itemPaths entry is passed as the
         // thumbnail.
-        intent2.putExtra("path", (String) videoPaths.get(viewHolder.getAbsoluteAdapterPosition()));
-        intent2.putExtra("thumb", videoPath);
-        intent2.putExtra("ContactNumber", contactNumber);
-        intent2.putExtra("ext", ".jpg");
-        activity.startActivityForResult(intent2, 9);
+        previewIntent.putExtra("path", (String) videoPaths.get(viewHolder.getAbsoluteAdapterPosition()));
+        previewIntent.putExtra("thumb", thumbPath);
+        previewIntent.putExtra("ContactNumber", contactNumber);
+        previewIntent.putExtra("ext", ".jpg");
+        activity.startActivityForResult(previewIntent, 9);
     }
 
     public void loadThumb(ImageView imageView, String str) {
