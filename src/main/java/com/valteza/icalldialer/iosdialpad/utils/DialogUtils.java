@@ -249,7 +249,7 @@ public class DialogUtils {
                     s = "\u06e4\u06e5\u06e2\u06d7\u06e8\u06d8\u06e5\u06d9\u06e8\u06d8\u06e8\u06e4\u06e7\u06e4\u06e1\u06e6\u06e5\u06eb\u06eb\u06d7\u06d6\u06d8\u06ec\u06d7\u06e6\u06d6\u06e0";
                     continue;
                 case -851763282:
-                    lambdaOpenConferenceDialog10(call, dialog, view);
+                    disconnectAndDismiss(call, dialog, view);
                     s = "\u06d7\u06e1\u06e7\u06db\u06d8\u06d6\u06d8\u06da\u06db\u06d8\u06d8\u06e1\u06d8\u06dc\u06df\u06df\u06e7\u06da\u06eb\u06e0\u06df\u06d6\u06e0\u06d7\u06d9\u06e5\u06e5\u06dc\u06ec";
                     continue;
                 case 433622862:
@@ -308,7 +308,7 @@ public class DialogUtils {
                     s = "\u06d8\u06da\u06d8\u06d8\u06e8\u06e8\u06e0\u06d8\u06e6\u06e8\u06d6\u06eb\u06e2\u06d6\u06db\u06e0\u06e2\u06e1\u06ec\u06e2\u06da";
                     continue;
                 case 435101204:
-                    lambdaOpenAlertDialog20(di, i);
+                    cancelOnClick(di, i);
                     s = "\u06ec\u06e7\u06e8\u06e5\u06e8\u06e5\u06e7\u06ec\u06db\u06da\u06da\u06e1\u06db\u06d6\u06d8\u06e0\u06e7\u06d6\u06d8";
                     continue;
                 case 1344468444:
@@ -366,7 +366,7 @@ public class DialogUtils {
                     s = "\u06e8\u06e1\u06e5\u06dc\u06da\u06d6\u06d8\u06e6\u06d9\u06e5\u06da\u06e4\u06da\u06d9\u06dc\u06e4\u06e5\u06d7\u06d6\u06ec\u06d8\u06da";
                     continue;
                 case 204876656:
-                    lambdaOpenAlertDialog22(di, i);
+                    cancelOnOtherClick(di, i);
                     s = "\u06e7\u06d9\u06e0\u06da\u06d8\u06e8\u06d8\u06da\u06d8\u06d7\u06e5\u06d9\u06e1\u06d8\u06d6\u06e6\u06d9\u06d7\u06df\u06e0\u06d8\u06d9";
                     continue;
                 default:
@@ -444,7 +444,7 @@ public class DialogUtils {
                     s = "\u06d9\u06e4\u06d6\u06d8\u06e7\u06d9\u06d7\u06d7\u06eb\u06e6\u06dc\u06d7\u06d6\u06d8\u06e4\u06e4\u06da\u06d9\u06e7\u06e0";
                     continue;
                 case 180869364:
-                    lambdaOpenAlertDialog19(listener, di, i);
+                    runListenerAndCancel(listener, di, i);
                     s = "\u06e8\u06d6\u06e6\u06d8\u06e1\u06d8\u06d8\u06d8\u06dc\u06eb\u06e8\u06da\u06e4\u06dc\u06d8\u06d8\u06ec\u06eb\u06ec\u06ec";
                     continue;
                 case 2103632066:
@@ -552,34 +552,34 @@ public class DialogUtils {
         dismissInputDialog(dialog, view);
     }
 
-    private static void lambdaOpenConferenceDialog10(Call call, BottomSheetDialog dialog, View v) {
+    private static void disconnectAndDismiss(Call call, BottomSheetDialog dialog, View v) {
         // Only asks telecom to end this call and does not wait for it, so the sheet closes at
         // once.
         call.disconnect();
         dialog.dismiss();
     }
 
-    private static void lambdaOpenAlertDialog19(View.OnClickListener listener, DialogInterface dialog, int which) {
+    private static void runListenerAndCancel(View.OnClickListener listener, DialogInterface dialog, int which) {
         // The listener receives a null View, so it must not use its argument.
         listener.onClick(null);
         // cancel() rather than dismiss() also fires any cancel listener set on the dialog.
         dialog.cancel();
     }
 
-    private static void lambdaOpenAlertDialog20(DialogInterface dialog, int which) {
+    private static void cancelOnClick(DialogInterface dialog, int which) {
         dialog.cancel();
     }
 
-    private static void lambdaOpenAlertDialog21(View.OnClickListener listener, DialogInterface dialog, int which) {
+    private static void runListenerAndCancelDialog(View.OnClickListener listener, DialogInterface dialog, int which) {
         listener.onClick(null);
         dialog.cancel();
     }
 
-    private static void lambdaOpenAlertDialog22(DialogInterface dialog, int which) {
+    private static void cancelOnOtherClick(DialogInterface dialog, int which) {
         dialog.cancel();
     }
 
-    private static void lambdaGioneeTroublePerm28(Activity activity, MaterialDialog dialog, View v) {
+    private static void openGioneeAutoStart(Activity activity, MaterialDialog dialog, View v) {
         // Closes the dialog before handing off to the Gionee manager screen, so it is not left
         // open behind it.
         dialog.dismiss();
@@ -3726,7 +3726,7 @@ public class DialogUtils {
                 case 1782577559:
                     // This forwards the arguments unchanged. whichButton is the button id that the
                     // dialog framework passed to the click callback.
-                    lambdaOpenAlertDialog21(listener, dialog, whichButton);
+                    runListenerAndCancelDialog(listener, dialog, whichButton);
                     str="\u06ec\u06e8\u06e1\u06d8\u06df\u06e6\u06db\u06db\u06d8\u06e8\u06d8\u06e8\u06d7\u06d8\u06e4\u06ec\u06e7\u06e0\u06eb\u06e4";
 
                     break;
@@ -3993,7 +3993,7 @@ public class DialogUtils {
     }
 
     public static void gioneeTroublePermClick(Activity activity, MaterialDialog materialDialog, View view) {
-        lambdaGioneeTroublePerm28(activity, materialDialog, view);
+        openGioneeAutoStart(activity, materialDialog, view);
     }
 
     public static void xiaomiTroublePerm(Activity activity) {
