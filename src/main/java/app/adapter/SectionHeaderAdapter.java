@@ -212,7 +212,7 @@ public class SectionHeaderAdapter extends RecyclerView.Adapter {
         public SectionHeaderViewHolder(View itemView, int textViewId) {
             super(itemView);
 
-            this.titleText = (TextView)itemView.findViewById(textViewId);
+            this.titleText = itemView.findViewById(textViewId);
             viewAllLayout = itemView.findViewById( R.id.viewAllLayout );
         }
     }

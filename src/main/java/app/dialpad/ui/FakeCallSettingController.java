@@ -76,12 +76,12 @@ public class FakeCallSettingController {
     }
 
     public final void bindViews() {
-        contactImageView = (CircularContactView) activity.findViewById(2131362296);
-        pickImageButton = (AppCompatImageView) activity.findViewById(2131362293);
-        removeImageButton = (MaterialButton) activity.findViewById(2131361943);
-        nameEdit = (AppCompatEditText) activity.findViewById(2131362089);
-        numberEdit = (AppCompatEditText) activity.findViewById(2131362090);
-        contactLayout = (RelativeLayout) activity.findViewById(2131362366);
+        contactImageView = activity.findViewById(2131362296);
+        pickImageButton = activity.findViewById(2131362293);
+        removeImageButton = activity.findViewById(2131361943);
+        nameEdit = activity.findViewById(2131362089);
+        numberEdit = activity.findViewById(2131362090);
+        contactLayout = activity.findViewById(2131362366);
     }
 
     public final void loadSavedFields() {

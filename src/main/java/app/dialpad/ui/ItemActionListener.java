@@ -63,8 +63,8 @@ public class ItemActionListener implements View.OnClickListener {
             Setting setting = (Setting) listOfMessages.get(index);
 
             View inflater = ContactController.getActivity(this.activity).getLayoutInflater().inflate(R.layout.callitem, null);
-            TextView phoneView = (MaterialTextView) inflater.findViewById(R.id.phone_text_view);
-            TextView nameView = (MaterialTextView) inflater.findViewById(R.id.uname_text_view);
+            TextView phoneView = inflater.findViewById(R.id.phone_text_view);
+            TextView nameView = inflater.findViewById(R.id.uname_text_view);
             View divider = inflater.findViewById(R.id.divider2);
 
             // A Setting's value is shown as the name and its key as the phone number.

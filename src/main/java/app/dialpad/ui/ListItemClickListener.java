@@ -63,8 +63,8 @@ public class ListItemClickListener implements View.OnClickListener {
         for (int i = 0; i < arrayList.size(); i++) {
             Setting setting = arrayList.get(i);
             View view = ContactController.getActivity(this.controller).getLayoutInflater().inflate(2131558517, null);
-            TextView textView = (MaterialTextView) view.findViewById(2131362902);
-            TextView textView2 = (MaterialTextView) view.findViewById(2131362901);
+            TextView textView = view.findViewById(2131362902);
+            TextView textView2 = view.findViewById(2131362901);
             View divider = view.findViewById(2131362941);
             textView.setText(setting.key);
             textView2.setText(setting.value);

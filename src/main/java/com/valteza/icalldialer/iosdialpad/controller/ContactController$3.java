@@ -128,7 +128,7 @@ class ContactController$3 implements View.OnClickListener {
                     state = "\u06ec\u06da\u06e8\u06d8\u06ec\u06df\u06e5\u06df\u06db\u06d9\u06e6\u06e8\u06e1\u06d8\u06d7\u06dc\u06e1\u06d8\u06dc\u06d8\u06e5\u06d8";
                     continue;
                 case -991164758:
-                    typeTxt = (MaterialTextView) itemView.findViewById(R.id.txt_contact_details_contact_type);
+                    typeTxt = itemView.findViewById(R.id.txt_contact_details_contact_type);
                     state = "\u06dc\u06d9\u06e1\u06e5\u06e8\u06d6\u06d8\u06ec\u06e7\u06e8\u06d9\u06d7\u06db\u06e7\u06e1\u06e8\u06d8\u06eb\u06d6\u06e7\u06e4\u06d9\u06dc\u06d8\u06e0\u06e0\u06d7\u06e4\u06e4\u06e1\u06d8";
                     continue;
                 case -857840317:
@@ -197,7 +197,7 @@ class ContactController$3 implements View.OnClickListener {
                     state = "\u06e1\u06d8\u06d6\u06e8\u06d9\u06e1\u06d8\u06e1\u06e6\u06df\u06db\u06e7\u06dc\u06d9\u06ec\u06df\u06e2\u06db\u06e8\u06da\u06df\u06d6\u06e7\u06d6\u06d8";
                     continue;
                 case 377069787:
-                    numTxt = (MaterialTextView) itemView.findViewById(R.id.txt_contact_details_contact_number);
+                    numTxt = itemView.findViewById(R.id.txt_contact_details_contact_number);
                     state = "\u06dc\u06d7\u06e5\u06d7\u06d6\u06e6\u06d7\u06e7\u06e7\u06e4\u06e1\u06dc\u06e8\u06d8\u06d6";
                     continue;
                 case 529950015:

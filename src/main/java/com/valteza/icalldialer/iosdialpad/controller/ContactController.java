@@ -745,24 +745,24 @@ public class ContactController {
                     // findViewById returns null when the id is not in the activity's current
                     // layout. The cast throws ClassCastException when the view found is of another
                     // type. Both apply to every lookup in this method.
-                    secondaryLabel = (TextView) activity.findViewById(2131362768);
+                    secondaryLabel = activity.findViewById(2131362768);
                     idstate = "\u06df\u06e2\u06da\u06da\u06df\u06e1\u06d8\u06e8\u06e4\u06d6\u06da\u06d7\u06e2\u06da\u06dc\u06d6\u06df\u06dc\u06e0";
                     continue;
                 case -1802320244:
-                    actionLayout = (LinearLayout) activity.findViewById(2131362004);
+                    actionLayout = activity.findViewById(2131362004);
                     idstate = "\u06e4\u06dc\u06d8\u06d8\u06da\u06e7\u06e6\u06d8\u06e1\u06d8\u06df\u06db\u06db\u06dc\u06d8\u06e7\u06d6\u06d8";
                     continue;
                 case -1590483395:
                     idstate = "\u06e7\u06ec\u06ec\u06d9\u06dc\u06da\u06ec\u06e8\u06e5\u06d8\u06e8\u06dc\u06e7\u06db\u06df\u06e7\u06e2\u06eb\u06d9\u06d8\u06d6\u06e7\u06d8\u06dc\u06e1\u06e8";
                     continue;
                 case -1545658254:
-                    avatarView = (CircularContactView) activity.findViewById(2131361989);
+                    avatarView = activity.findViewById(2131361989);
                     idstate = "\u06eb\u06d7\u06e5\u06d8\u06e5\u06e0\u06dc\u06d8\u06da\u06e7\u06e0\u06eb\u06e2\u06dc\u06e1\u06e2\u06d8";
                     continue;
                 case -1421000586:
                     return;
                 case -1355789597:
-                    leftPanel = (LinearLayout) activity.findViewById(2131362359);
+                    leftPanel = activity.findViewById(2131362359);
                     idstate = "\u06e5\u06e2\u06e8\u06d8\u06e6\u06d8\u06d8\u06e4\u06e7\u06d8\u06d8\u06d7\u06e1\u06db\u06db\u06e6\u06df\u06df\u06e7\u06dc\u06d8\u06df\u06d8\u06e6\u06d8";
                     continue;
                 case -1316229191:
@@ -772,19 +772,19 @@ public class ContactController {
                     idstate = "\u06ec\u06e8\u06e8\u06d7\u06d8\u06df\u06e1\u06e4\u06e7\u06d7\u06e8\u06e6\u06eb\u06df\u06e0\u06d6\u06d8\u06e4";
                     continue;
                 case -1050942711:
-                    clearButton = (ImageView) activity.findViewById(2131361881);
+                    clearButton = activity.findViewById(2131361881);
                     idstate = "\u06d7\u06e0\u06e1\u06d8\u06e1\u06e1\u06d7\u06d6\u06e5\u06e2\u06d7\u06e4\u06dc\u06e6\u06db\u06e5\u06d8";
                     continue;
                 case -580783417:
-                    contentLayout = (RelativeLayout) activity.findViewById(2131362006);
+                    contentLayout = activity.findViewById(2131362006);
                     idstate = "\u06db\u06e6\u06dc\u06e5\u06df\u06db\u06ec\u06d7\u06d6\u06d8\u06e0\u06d8\u06d6\u06d8\u06d8\u06e0\u06eb\u06e8\u06eb\u06e8\u06d8\u06d9\u06e8\u06e6";
                     continue;
                 case -333493926:
-                    bottomPanel = (LinearLayout) activity.findViewById(2131362429);
+                    bottomPanel = activity.findViewById(2131362429);
                     idstate = "\u06e8\u06d6\u06e2\u06e6\u06e5\u06df\u06d8\u06e0\u06da\u06e0\u06e4\u06e0\u06e0\u06e8\u06eb";
                     continue;
                 case -204467121:
-                    searchInput = (KeyboardEditText) activity.findViewById(2131362678);
+                    searchInput = activity.findViewById(2131362678);
                     idstate = "\u06e4\u06dc\u06e6\u06d6\u06e7\u06e7\u06db\u06da\u06e0\u06e5\u06df\u06e1\u06e2\u06ec\u06eb\u06eb\u06d7\u06e1\u06d8\u06e6\u06e0\u06eb\u06e5\u06eb\u06e5";
                     continue;
                 case 129711245:
@@ -794,11 +794,11 @@ public class ContactController {
                     idstate = "\u06ec\u06d6\u06e4\u06db\u06df\u06d8\u06ec\u06ec\u06d6\u06d8\u06d6\u06df\u06e1\u06da\u06da\u06e7\u06e7\u06e6\u06e7\u06d8";
                     continue;
                 case 329254961:
-                    hintView = (TextView) activity.findViewById(2131362830);
+                    hintView = activity.findViewById(2131362830);
                     idstate = "\u06e0\u06d8\u06dc\u06d8\u06e0\u06e1\u06db\u06e7\u06d8\u06d6\u06d9\u06db\u06d8\u06d8\u06e7\u06e8\u06d7\u06db\u06db\u06e6\u06e4\u06dc\u06d8";
                     continue;
                 case 379214587:
-                    countLabel = (TextView) activity.findViewById(2131362865);
+                    countLabel = activity.findViewById(2131362865);
                     idstate = "\u06e1\u06da\u06e0\u06da\u06ec\u06e5\u06d8\u06d7\u06e0\u06d8\u06d6\u06e5\u06dc\u06d8\u06d6\u06db\u06e1\u06eb\u06d8\u06d8\u06d8\u06e4\u06da\u06d8";
                     continue;
                 case 710790319:
@@ -808,19 +808,19 @@ public class ContactController {
                     idstate = "\u06df\u06e2\u06e4\u06e2\u06e0\u06d9\u06eb\u06eb\u06db\u06db\u06e2\u06e0\u06e4\u06dc\u06d8";
                     continue;
                 case 760241817:
-                    letterSidebar = (EasyRecyclerViewSidebar) activity.findViewById(2131362685);
+                    letterSidebar = activity.findViewById(2131362685);
                     idstate = "\u06ec\u06e8\u06e2\u06e8\u06da\u06da\u06e8\u06dc\u06e8\u06d8\u06df\u06dc\u06e5\u06ec\u06d9\u06e1\u06dc\u06e4\u06d7";
                     continue;
                 case 1121186227:
-                    actionBar = (LinearLayout) activity.findViewById(2131362392);
+                    actionBar = activity.findViewById(2131362392);
                     idstate = "\u06e5\u06e1\u06df\u06e2\u06e6\u06d8\u06e7\u06e0\u06d9\u06d7\u06e2\u06e1\u06db\u06e6\u06db\u06d6\u06ec\u06d8\u06ec\u06d9\u06eb\u06e6\u06d8";
                     continue;
                 case 1932027728:
-                    searchLayout = (RelativeLayout) activity.findViewById(2131362007);
+                    searchLayout = activity.findViewById(2131362007);
                     idstate = "\u06db\u06e6\u06e7\u06db\u06d9\u06e4\u06e7\u06eb\u06d9\u06e6\u06db\u06eb\u06db\u06d9\u06eb\u06e6\u06e8\u06d6\u06d8";
                     continue;
                 case 2039371752:
-                    listView = (PinnedHeaderListView) activity.findViewById(2131362659);
+                    listView = activity.findViewById(2131362659);
                     idstate = "\u06e8\u06d9\u06e2\u06d7\u06e5\u06ec\u06dc\u06df\u06df\u06df\u06da\u06eb\u06e1\u06e6\u06dc\u06d8\u06d9\u06e8\u06e6\u06e6\u06e6\u06df\u06e8\u06e2\u06e6\u06d8\u06da\u06e1\u06e2";
                     continue;
                 default:
@@ -908,13 +908,13 @@ public class ContactController {
                 case 981907920:{
                     // findViewById returns null when the id is not in the current content view.
                     // Later reads of panelB would then throw.
-                    panelB = (LinearLayout) activity.findViewById(R.id.results_layout);
+                    panelB = activity.findViewById(R.id.results_layout);
                     state = "\u06e5\u06d9\u06e1\u06da\u06d8\u06d8\u06d8\u06da\u06e2\u06df\u06da\u06eb\u06e7\u06d9\u06e8\u06d8";
                     break;
                 }
 
                 case 1606274133:{
-                    panelC = (LinearLayout) activity.findViewById(R.id.panel_c);
+                    panelC = activity.findViewById(R.id.panel_c);
                     state = "\u06e6\u06e2\u06ec\u06db\u06df\u06eb\u06d8\u06e7\u06e8\u06d8\u06e5\u06e7\u06d8\u06e2\u06e2\u06e4\u06df\u06e4\u06e0\u06e7\u06e2\u06e8";
                     break;
                 }
@@ -994,7 +994,7 @@ public class ContactController {
                 }
 
                 case -1114728497:{
-                    panelA = (LinearLayout) activity.findViewById(R.id.layout_message_nlist);
+                    panelA = activity.findViewById(R.id.layout_message_nlist);
                     state = "\u06d6\u06e0\u06d6\u06d6\u06db\u06e4\u06d7\u06d7\u06e5\u06d8\u06db\u06e4\u06e5\u06e6\u06d6\u06d9";
                     break;
                 }

@@ -47,10 +47,10 @@ public class FavController {
     }
 
     private void findByID() {
-        emptyLayout = (LinearLayout) activity.findViewById(R.id.emptyLayout);
-        addNew = (ImageView) activity.findViewById(R.id.add_new);
-        favLayout = (RelativeLayout) activity.findViewById(R.id.fav_layout);
-        favContactsView = (AutofitRecyclerView) activity.findViewById(R.id.fav_recycler_view);
+        emptyLayout = activity.findViewById(R.id.emptyLayout);
+        addNew = activity.findViewById(R.id.add_new);
+        favLayout = activity.findViewById(R.id.fav_layout);
+        favContactsView = activity.findViewById(R.id.fav_recycler_view);
     }
 
     private void setOnClick() {

@@ -309,53 +309,53 @@ public class SettingController {
 		while (true) {
 			switch (state.hashCode() ^ 0x35b ^ 0x8a4650b4) {
 				case -2122648059:
-					setting_layout = (RelativeLayout) activity.findViewById(R.id.setting_layout);
+					setting_layout = activity.findViewById(R.id.setting_layout);
 					state = "\u06e2\u06da\u06dc\u06d8\u06e2\u06e5\u06e7\u06d8\u06e0\u06e7\u06e6\u06e1\u06ec\u06e2\u06db\u06e0\u06e8\u06e4\u06eb\u06d8\u06d8\u06eb\u06d6\u06d8\u06eb\u06da\u06e0\u06e6\u06e1\u06e2";
 					continue;
 				case -2040922760:
-					txtBtnPosChange = (TextView) activity.findViewById(R.id.txtBtnPosChange);
+					txtBtnPosChange = activity.findViewById(R.id.txtBtnPosChange);
 					state = "\u06ec\u06ec\u06e6\u06d8\u06e8\u06e6\u06e1\u06d8\u06e2\u06ec\u06d6\u06da\u06e0\u06da\u06d6\u06e2\u06d7\u06e6\u06e2\u06dc\u06e7\u06e5\u06d6\u06e1";
 					continue;
 				case -1891347050:
-					lout_SimSettings = (RelativeLayout) activity.findViewById(R.id.lout_SimSettings);
+					lout_SimSettings = activity.findViewById(R.id.lout_SimSettings);
 					state = "\u06eb\u06db\u06e2\u06d8\u06e6\u06d8\u06db\u06e8\u06dc\u06d8\u06d6\u06e4\u06e0\u06e8\u06d6\u06e5\u06ec\u06ec\u06e6\u06d8\u06df\u06e0";
 					continue;
 				case -1507691883:
-					loutTroubleGuide = (RelativeLayout) activity.findViewById(R.id.loutTroubleGuide);
+					loutTroubleGuide = activity.findViewById(R.id.loutTroubleGuide);
 					state = "\u06d7\u06d9\u06dc\u06d6\u06d8\u06e6\u06dc\u06e2\u06df\u06e1\u06e7\u06d8\u06eb\u06d7\u06d7";
 					continue;
 				case -1224399756:
-					loutFakeCall = (RelativeLayout) activity.findViewById(R.id.loutFakeCall);
+					loutFakeCall = activity.findViewById(R.id.loutFakeCall);
 					state = "\u06d8\u06ec\u06d8\u06d6\u06e1\u06e7\u06d8\u06db\u06d7\u06e7\u06df\u06e1\u06d7\u06eb\u06e4\u06d8\u06d8\u06dc\u06e8\u06e1";
 					continue;
 				case -1200041983:
-					switchPostCallScreen = (SwitchCompat) activity.findViewById(R.id.switchPostCallScreen);
+					switchPostCallScreen = activity.findViewById(R.id.switchPostCallScreen);
 					state = "\u06d7\u06e6\u06e4\u06d6\u06da\u06e5\u06d9\u06db\u06eb\u06df\u06d9\u06eb\u06df\u06d8\u06e2\u06da\u06e6\u06d8";
 					continue;
 				case -1086754516:
-					loutBlock = (RelativeLayout) activity.findViewById(R.id.loutBlock);
+					loutBlock = activity.findViewById(R.id.loutBlock);
 					state = "\u06d8\u06db\u06da\u06d7\u06e5\u06d6\u06d8\u06e1\u06d8\u06e7\u06e1\u06d8\u06da\u06e7\u06d7\u06d8\u06d9\u06e5\u06e5\u06e7\u06da\u06e6\u06e7\u06d8\u06d8";
 					continue;
 				case -773919990:
-					loutDarkTheme = (RelativeLayout) activity.findViewById(R.id.loutDarkTheme);
+					loutDarkTheme = activity.findViewById(R.id.loutDarkTheme);
 					state = "\u06ec\u06e1\u06e6\u06e7\u06d9\u06e8\u06e8\u06e8\u06e0\u06db\u06df\u06d8\u06ec\u06ec\u06e8\u06d8\u06e4\u06e4\u06d9\u06e2\u06d8\u06d7\u06d7\u06df\u06e1\u06e6\u06df\u06db";
 					continue;
 				case -346352993:
-					loutCallAnnouncer = (RelativeLayout) activity.findViewById(R.id.loutCallAnnouncer);
+					loutCallAnnouncer = activity.findViewById(R.id.loutCallAnnouncer);
 					state = "\u06df\u06e5\u06d6\u06d8\u06db\u06da\u06eb\u06eb\u06dc\u06e5\u06d8\u06df\u06e0\u06e8\u06d8\u06eb\u06d6\u06e1\u06d8";
 					continue;
 				case -206631242:
-					lout_Flash = (RelativeLayout) activity.findViewById(R.id.lout_Flash);
+					lout_Flash = activity.findViewById(R.id.lout_Flash);
 					state = "\u06db\u06e5\u06dc\u06d8\u06e4\u06e4\u06ec\u06e4\u06ec\u06dc\u06d8\u06e1\u06eb\u06e8\u06dc\u06d8\u06d9";
 					continue;
 				case -67628678:
-					loutQuickResponse = (RelativeLayout) activity.findViewById(R.id.loutQuickResponse);
+					loutQuickResponse = activity.findViewById(R.id.loutQuickResponse);
 					state = "\u06e7\u06ec\u06e5\u06d8\u06d9\u06ec\u06e5\u06ec\u06d7\u06e8\u06eb\u06d7\u06ec\u06e5\u06df\u06e6\u06e6\u06eb\u06dc\u06d8";
 					continue;
 				case 93098213:
 					return;
 				case 256035120:
-					loutSpeedDial = (RelativeLayout) activity.findViewById(R.id.loutSpeedDial);
+					loutSpeedDial = activity.findViewById(R.id.loutSpeedDial);
 					state = "\u06d7\u06e1\u06e2\u06d7\u06e5\u06e4\u06db\u06e5\u06eb\u06db\u06d7\u06e8\u06d8\u06df\u06db\u06d8\u06d8\u06e5\u06da\u06e8\u06d8\u06e7\u06e7\u06e5";
 					continue;
 				case 272464450:
@@ -365,32 +365,32 @@ public class SettingController {
 					state = "\u06e2\u06e4\u06e5\u06d8\u06d7\u06e1\u06e8\u06e0\u06e1\u06dc\u06d8\u06d8\u06e0\u06eb\u06e5\u06da\u06e1\u06d8\u06e4\u06d9\u06e2\u06e6\u06e0\u06e8";
 					continue;
 				case 932071942:
-					loutPostCallScreen = (RelativeLayout) activity.findViewById(R.id.loutPostCallScreen);
+					loutPostCallScreen = activity.findViewById(R.id.loutPostCallScreen);
 					state = "\u06e6\u06d9\u06da\u06e1\u06d7\u06e5\u06e4\u06d7\u06eb\u06da\u06da\u06e5\u06d8\u06eb\u06eb\u06d6\u06d6\u06e7\u06e7";
 					continue;
 				case 962427623:
-					switchFlash = (SwitchCompat) activity.findViewById(R.id.switchFlash);
+					switchFlash = activity.findViewById(R.id.switchFlash);
 					state = "\u06da\u06e7\u06e1\u06d8\u06e5\u06df\u06e4\u06e7\u06d9\u06e4\u06e0\u06df\u06da\u06d7\u06d6\u06e8\u06e4\u06d8";
 					continue;
 				case 980566173:
-					loutChangeWallPaper = (RelativeLayout) activity.findViewById(R.id.loutChangeWallPaper);
+					loutChangeWallPaper = activity.findViewById(R.id.loutChangeWallPaper);
 					state = "\u06d9\u06e0\u06e6\u06d8\u06eb\u06da\u06da\u06e6\u06d8\u06e5\u06d9\u06e1\u06d9\u06e0\u06eb\u06e6\u06da\u06e0\u06d6\u06d8\u06e7\u06e1\u06e0\u06e6\u06ec\u06df";
 					continue;
 				case 1140937729:
 					// The ad container is looked up by R.id.adContainerView, not by a name
 					// matching the field. show() fills it from the shared native ad manager.
-					settingNativeAdView = (GoogleNativeAdView) activity.findViewById(R.id.adContainerView);
+					settingNativeAdView = activity.findViewById(R.id.adContainerView);
 					state = "\u06d9\u06da\u06eb\u06d9\u06e0\u06e1\u06da\u06e2\u06da\u06df\u06e7\u06e8\u06d8\u06e1\u06d9\u06e7\u06e6\u06e2\u06db";
 					continue;
 				case 1257205161:
-					loutChangeButton = (RelativeLayout) activity.findViewById(R.id.loutChangeButton);
+					loutChangeButton = activity.findViewById(R.id.loutChangeButton);
 					state = "\u06e5\u06d9\u06e6\u06d8\u06df\u06db\u06d9\u06e6\u06e1\u06dc\u06dc\u06da\u06e0\u06e1\u06da\u06e1\u06e8\u06eb\u06d8\u06d8\u06e1\u06e1\u06e1\u06d8\u06d6\u06d6\u06e2";
 					continue;
 				case 1277901235:
 					state = "\u06db\u06e5\u06e0\u06d9\u06dc\u06e6\u06e2\u06e5\u06d6\u06d8\u06d7\u06dc\u06e2\u06dc\u06eb\u06e5\u06d8\u06da\u06e7\u06e5\u06d8\u06eb\u06e5\u06d9\u06ec\u06d8\u06e7\u06d8\u06ec\u06eb\u06dc";
 					continue;
 				case 1913745367:
-					loutBtnPosChange = (RelativeLayout) activity.findViewById(R.id.loutBtnPosChange);
+					loutBtnPosChange = activity.findViewById(R.id.loutBtnPosChange);
 					state = "\u06e0\u06ec\u06e5\u06d8\u06d6\u06dc\u06e6\u06da\u06e6\u06e8\u06df\u06eb\u06d6\u06df\u06e7\u06e4\u06e7\u06d9\u06e1\u06d8\u06d7\u06d7\u06e6\u06d8\u06e2\u06e2\u06d6\u06d8\u06e0\u06ec\u06db";
 					continue;
 				default:

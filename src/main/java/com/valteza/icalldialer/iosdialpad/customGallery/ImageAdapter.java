@@ -98,8 +98,8 @@ public class ImageAdapter extends RecyclerView.Adapter {
         public ImageViewHolder(View rootView) {
             super(rootView);
             this.rootView = rootView;
-            thumbnail = (ImageView) rootView.findViewById(R.id.thumbnail);
-            container = (AspectRatioRelativeLayout) rootView.findViewById(R.id.cameraContainer);
+            thumbnail = rootView.findViewById(R.id.thumbnail);
+            container = rootView.findViewById(R.id.cameraContainer);
         }
 
         @Override

@@ -316,7 +316,7 @@ public class ImagesSelectorActivity extends AppCompatActivity implements CardsFr
         closeButton = findViewById(R.id.closeButton);
         closeButton.setOnClickListener(this);
 
-        imageRecyclerView = (DragSelectRecyclerView) findViewById(R.id.imageRecyclerView);
+        imageRecyclerView = findViewById(R.id.imageRecyclerView);
         imageRecyclerView.setImageListContent(imageListContent);
         // Only the size bits of screenLayout are compared; large and xlarge screens get 4 columns,
         // others 3.
@@ -333,7 +333,7 @@ public class ImagesSelectorActivity extends AppCompatActivity implements CardsFr
         imageRecyclerView.setAdapter(adapter);
 
         anchorView = findViewById(R.id.anchor);
-        folderTitleView = (TextView) findViewById(R.id.folderTitle);
+        folderTitleView = findViewById(R.id.folderTitle);
         folderTitleView.setText(R.string.all_folder);
         folderTitleView.setOnClickListener(v -> showFolderPopup(v));
         // Matches the "all" folder's path set in queryImages, so the initial folder counts as

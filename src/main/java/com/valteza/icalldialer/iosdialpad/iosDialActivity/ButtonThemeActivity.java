@@ -86,7 +86,7 @@ public class ButtonThemeActivity extends AppCompatActivity {
                     state = "\u06ec\u06d7\u06ec\u06d8\u06da\u06ec\u06e4\u06ec\u06d8\u06e8\u06eb\u06ec\u06e2\u06e8\u06e6\u06d8";
                     break;
                 case -1746572894:
-                    recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+                    recyclerView = findViewById(R.id.recyclerview);
                     state = "\u06d8\u06dc\u06ec\u06e7\u06dc\u06dc\u06d7\u06ec\u06e8\u06e5\u06df\u06d8\u06da\u06e4\u06d8\u06e1\u06e8\u06e8\u06d8\u06df\u06db\u06eb\u06d8\u06e0\u06e8\u06d8\u06e7\u06da\u06d6\u06d8";
                     break;
                 case -1216623936:
@@ -117,7 +117,7 @@ public class ButtonThemeActivity extends AppCompatActivity {
                     state = "\u06e5\u06e4\u06dc\u06dc\u06db\u06df\u06d9\u06dc\u06e5\u06e4\u06e2\u06e7\u06eb\u06e8\u06d8\u06e4\u06e1\u06e7\u06e1\u06d7\u06e4";
                     break;
                 case -448598425:
-                    titleView = (TextView) findViewById(R.id.titletext);
+                    titleView = findViewById(R.id.titletext);
                     state = "\u06eb\u06dc\u06d6\u06e1\u06e4\u06e5\u06d6\u06e6\u06e6\u06d7\u06e8\u06e0\u06dc\u06dc\u06eb\u06e2\u06e2\u06d8\u06d8\u06ec\u06eb\u06e8\u06d8\u06e4\u06d8\u06ec";
                     break;
                 case -144121352:
@@ -129,7 +129,7 @@ public class ButtonThemeActivity extends AppCompatActivity {
                     // findViewById returns null if the layout has no R.id.native_content.
                     // setHeight, start and stopAd all dereference adView, so a null here would
                     // throw.
-                    adView = (GoogleNativeAdView) findViewById(R.id.native_content);
+                    adView = findViewById(R.id.native_content);
                     state = "\u06e1\u06d9\u06e0\u06e5\u06d7\u06e1\u06d8\u06da\u06e6\u06dc\u06d7\u06d8\u06d8\u06e1\u06db\u06e2\u06e2\u06d8\u06e6\u06dc\u06e8\u06d6\u06d8";
                     break;
                 case 434374339:

@@ -175,27 +175,27 @@ public class CallLogActivity extends AppCompatActivity
             switch (state.hashCode() ^ 0x223 ^ 0x4b6498e5) {
                 case -2135449128:
                     // Hidden by both setupAdapters and updateAdapters.
-                    permissionLayout = (RelativeLayout) findViewById(R.id.permissionLayout);
+                    permissionLayout = findViewById(R.id.permissionLayout);
                     state = "\u06e0\u06da\u06dc\u06db\u06ec\u06eb\u06e0\u06d7\u06e2\u06e0\u06e4\u06e8\u06d6\u06df\u06d6\u06d8\u06d8\u06da\u06d7\u06d6\u06d7\u06ec\u06db\u06d6\u06e1";
                     continue;
                 case -1807949674:
-                    appBarLayout = (AppBarLayout) findViewById(R.id.appBarLayout);
+                    appBarLayout = findViewById(R.id.appBarLayout);
                     state = "\u06eb\u06d8\u06da\u06e5\u06d8\u06e1\u06db\u06d7\u06e6\u06e4\u06d6\u06d8\u06e2\u06df\u06df\u06db\u06df\u06e1\u06d8\u06da\u06d8\u06e5\u06e7\u06d8\u06df\u06d6\u06e1\u06e7\u06d8";
                     continue;
                 case -1665126765:
-                    firstEmptyView = (LinearLayout) findViewById(R.id.firstEmptyView);
+                    firstEmptyView = findViewById(R.id.firstEmptyView);
                     state = "\u06e1\u06df\u06e0\u06db\u06d8\u06da\u06db\u06e1\u06ec\u06df\u06db\u06ec\u06db\u06e0\u06e5\u06d8\u06dc\u06df\u06e8\u06d8\u06e6\u06eb\u06e8\u06e0\u06e4\u06e5\u06d8";
                     continue;
                 case -1663562756:
-                    secondRecyclerView = (AutofitRecyclerView) findViewById(R.id.secondRecyclerView);
+                    secondRecyclerView = findViewById(R.id.secondRecyclerView);
                     state = "\u06ec\u06e7\u06d9\u06e7\u06d6\u06e8\u06e8\u06e7\u06dc\u06e8\u06d6\u06d8\u06e0\u06db\u06e2\u06e1\u06d7\u06d8\u06d8";
                     continue;
                 case -1248050926:
-                    firstPanel = (FrameLayout) findViewById(R.id.firstPanel);
+                    firstPanel = findViewById(R.id.firstPanel);
                     state = "\u06df\u06e4\u06eb\u06db\u06e5\u06df\u06e0\u06e7\u06dc\u06d7\u06dc\u06db\u06d7";
                     continue;
                 case -1103053556:
-                    secondEmptyView = (LinearLayout) findViewById(R.id.secondEmptyView);
+                    secondEmptyView = findViewById(R.id.secondEmptyView);
                     state = "\u06e5\u06eb\u06e6\u06e1\u06d8\u06e6\u06d8\u06d9\u06d7\u06d7\u06e5\u06db\u06d8\u06e5\u06ec\u06e7\u06e2\u06e0\u06e5\u06d8\u06ec\u06db\u06d9\u06e4\u06e6\u06d8\u06d8";
                     continue;
                 case -369837944:
@@ -204,19 +204,19 @@ public class CallLogActivity extends AppCompatActivity
                 case -367561155:
                     // Receives the touch and click listeners, and its alpha is changed by
                     // onDimTouch.
-                    overlayLayout = (RelativeLayout) findViewById(R.id.overlayLayout);
+                    overlayLayout = findViewById(R.id.overlayLayout);
                     state = "\u06e4\u06d8\u06e0\u06e2\u06db\u06ec\u06e5\u06e4\u06d6\u06d8\u06e0\u06e6\u06e8\u06d8\u06d6\u06e5\u06d9\u06df\u06e8\u06e2";
                     continue;
                 case -124673365:
-                    tabGroup = (SegmentedButtonGroup) findViewById(R.id.tabGroup);
+                    tabGroup = findViewById(R.id.tabGroup);
                     state = "\u06ec\u06e8\u06e1\u06d8\u06db\u06ec\u06e8\u06d8\u06e4\u06d6\u06df\u06dc\u06dc\u06ec\u06e5\u06e5\u06d7\u06da\u06e1\u06dc\u06d8\u06e5\u06e4\u06e6\u06e0\u06d8\u06e1\u06d8\u06e4\u06df\u06e8";
                     continue;
                 case 642261167:
-                    firstRecyclerView = (AutofitRecyclerView) findViewById(R.id.firstRecyclerView);
+                    firstRecyclerView = findViewById(R.id.firstRecyclerView);
                     state = "\u06e4\u06ec\u06e8\u06d8\u06d7\u06db\u06e1\u06e0\u06e6\u06e5\u06d8\u06dc\u06d7\u06e8\u06d8\u06d9\u06ec\u06da\u06e7\u06e1\u06e7\u06df\u06e2\u06d8\u06d8\u06d8\u06e6\u06da";
                     continue;
                 case 983553729:
-                    secondPanel = (FrameLayout) findViewById(R.id.secondPanel);
+                    secondPanel = findViewById(R.id.secondPanel);
                     state = "\u06e1\u06e5\u06d6\u06eb\u06e5\u06db\u06e7\u06dc\u06e1\u06d8\u06df\u06db\u06d6\u06e6\u06dc\u06e0\u06e5\u06d6\u06e8\u06d8\u06e7\u06e8\u06d6";
                     continue;
                 case 1243983909:
@@ -226,11 +226,11 @@ public class CallLogActivity extends AppCompatActivity
                     continue;
                 case 1620033930:
                     // Target container for the banner loaded in onCreate.
-                    adContainer = (FrameLayout) findViewById(R.id.ad_container);
+                    adContainer = findViewById(R.id.ad_container);
                     state = "\u06e5\u06d9\u06dc\u06d8\u06db\u06e0\u06da\u06d6\u06e4\u06dc\u06d8\u06d6\u06e8\u06d6\u06d8\u06e4\u06e8\u06dc\u06d8\u06d6\u06e6\u06dc";
                     continue;
                 case 1663692303:
-                    toolbar = (Toolbar) findViewById(R.id.toolbar);
+                    toolbar = findViewById(R.id.toolbar);
                     state = "\u06eb\u06da\u06e5\u06d8\u06dc\u06e1\u06d7\u06e2\u06e2\u06df\u06d9\u06e7\u06e5\u06e7\u06e7\u06ec\u06e4\u06eb\u06e8\u06d8\u06df\u06e7\u06e6\u06d9\u06e8\u06e2";
                     continue;
                 case 2064853163:

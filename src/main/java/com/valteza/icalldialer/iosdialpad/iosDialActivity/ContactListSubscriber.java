@@ -585,7 +585,7 @@ public class ContactListSubscriber implements Observer<Object> {
                     // Looks up the icon inside the tapped row's own view, so only that row's image
                     // changes. The cast expects an ImageView and fails with ClassCastException for
                     // any other view type.
-                    checkIcon = (ImageView) view.findViewById(2131361982);
+                    checkIcon = view.findViewById(2131361982);
                     break;
                 case 518749070:
                     state = "\u06e7\u06d8\u06e8\u06d8\u06e7\u06d7\u06e0\u06e0\u06e2\u06db\u06da\u06e6\u06d7\u06e7\u06e6\u06e7\u06d8\u06ec\u06ec\u06e7\u06df\u06d6\u06d7\u06e0\u06e7\u06eb\u06e2\u06e6\u06e8";

@@ -95,7 +95,7 @@ public class PermissionToolTipActivity extends AppCompatActivity {
                 case -1406711563:
                     // findViewById returns null until the content view is set, or if this id is
                     // not in the layout.
-                    textView = (TextView) findViewById(2131362795);
+                    textView = findViewById(2131362795);
                     state = "\u06df\u06d6\u06e6\u06d8\u06eb\u06e1\u06e5\u06d8\u06df\u06e6\u06d8\u06d8\u06da\u06e4\u06d8\u06d8\u06db\u06e6\u06df\u06e0\u06d9\u06e0\u06e1\u06d6\u06d6";
                     continue;
                 case -1302662922:
@@ -147,12 +147,12 @@ public class PermissionToolTipActivity extends AppCompatActivity {
                     state = "\u06e8\u06d7\u06e4\u06e1\u06da\u06df\u06e1\u06eb\u06da\u06d9\u06d7\u06eb\u06db\u06e4\u06ec\u06e8\u06e8\u06e1\u06e0\u06da";
                     continue;
                 case 836684048:
-                    this.gifImage = (ImageView) findViewById(2131362597);
+                    this.gifImage = findViewById(2131362597);
                     state = "\u06e6\u06e4\u06ec\u06e7\u06da\u06d7\u06e0\u06e6\u06d8\u06e0\u06e2\u06e6\u06d7\u06d9\u06ec\u06e8\u06e6\u06e6\u06d8\u06e5\u06e8\u06dc";
                     continue;
                 case 931903558:
                     // Must be assigned before the click listener step that dereferences it.
-                    this.tooltipLayout = (RelativeLayout) findViewById(2131362828);
+                    this.tooltipLayout = findViewById(2131362828);
                     state = "\u06dc\u06d9\u06e8\u06d8\u06d8\u06dc\u06e6\u06e6\u06e7\u06eb\u06df\u06d7\u06ec\u06e2\u06d8\u06e4\u06d7\u06dc\u06d6\u06d8\u06dc\u06dc\u06e8\u06eb\u06e2\u06e8\u06d8\u06e1\u06d8";
                     continue;
                 case 1726130241:

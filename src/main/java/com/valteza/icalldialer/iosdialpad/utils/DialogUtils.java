@@ -2578,7 +2578,7 @@ public class DialogUtils {
                         }
                     }
                 case -890441582:
-                    txtIgnoreCancel = (TextView) incomingReminderBottomSheet.findViewById(R.id.txtIgnoreCancel);
+                    txtIgnoreCancel = incomingReminderBottomSheet.findViewById(R.id.txtIgnoreCancel);
                     str = "\u06e8\u06db\u06e7\u06d9\u06da\u06df\u06e2\u06e6\u06db\u06e1\u06d9\u06e4\u06d6\u06e6\u06d6\u06eb\u06e5\u06d8\u06d6\u06e4\u06d6\u06d8\u06e8\u06d7\u06e8\u06d8\u06e7\u06e8\u06d8";
                     continue;
                 case -869066418:
@@ -2672,13 +2672,13 @@ public class DialogUtils {
                 case 1276334061:
                     // The cast to TextView throws ClassCastException if this id resolves to
                     // another view type. The result is kept only as a View.
-                    txtCustomizeSms = (TextView) incomingReminderBottomSheet.findViewById(R.id.txtCustomizeSms);
+                    txtCustomizeSms = incomingReminderBottomSheet.findViewById(R.id.txtCustomizeSms);
                     str = "\u06d6\u06e5\u06e7\u06dc\u06db\u06e1\u06d8\u06e2\u06dc\u06dc\u06dc\u06d8\u06e1\u06e0\u06e7\u06db\u06e8\u06ec\u06e1\u06eb\u06da\u06d9\u06db\u06db";
                     continue;
                 case 1352589095:
                     // findViewById on the dialog searches the content set by setContentView. It
                     // can only find this list after that state has run.
-                    listView = (ListView) incomingReminderBottomSheet.findViewById(R.id.listView);
+                    listView = incomingReminderBottomSheet.findViewById(R.id.listView);
                     str = "\u06db\u06e8\u06e1\u06e5\u06eb\u06e7\u06d9\u06e8\u06db\u06d6\u06e5\u06d8\u06d8\u06da\u06d7\u06eb\u06e2\u06e5\u06d8\u06ec\u06e6\u06d8\u06d8";
                     continue;
                 case 1652283937:
@@ -3125,7 +3125,7 @@ public class DialogUtils {
                             // Dialog lookups find only views inside the content set on the dialog,
                             // so this and the other dialog lookups must come after setContentView.
                             // Otherwise they return null.
-                            contentLinearLayout = (LinearLayout) dialog.findViewById(R.id.lout_speakers);
+                            contentLinearLayout = dialog.findViewById(R.id.lout_speakers);
                             state = "\u06eb\u06e6\u06d6\u06e8\u06e7\u06db\u06da\u06e1\u06e6\u06e7\u06d9\u06e6\u06da\u06ec\u06e7\u06e5\u06db\u06e7\u06d6\u06e4\u06ec\u06e5\u06e8\u06e6\u06d8";
                             continue;
                         case -479082396:
