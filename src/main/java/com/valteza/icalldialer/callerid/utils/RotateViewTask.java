@@ -10,7 +10,7 @@ import java.util.TimerTask;
  * Timer callback that turns a view by 90 degrees per run. The angle lives in the shared static
  * Utility.count, so every task made by Utility steps the same value.
  */
-class Utility$1 extends TimerTask {
+class RotateViewTask extends TimerTask {
    public final Context context;
    public final View view;
 
@@ -18,7 +18,7 @@ class Utility$1 extends TimerTask {
     * The context must be an Activity, since run() casts it to post work to the UI thread. Any
     * other Context fails with a ClassCastException on the first run.
     */
-   public Utility$1(Context context, View view) {
+   public RotateViewTask(Context context, View view) {
       this.context = context;
       this.view = view;
    }
@@ -86,10 +86,10 @@ class Utility$1 extends TimerTask {
          case 971003171:
             ((Activity)this.context).runOnUiThread(new Runnable() {
                // Holds the enclosing task so the posted runnable can reach its view.
-               public final Utility$1 task;
+               public final RotateViewTask task;
 
                {
-                  task = Utility$1.this;
+                  task = RotateViewTask.this;
                }
 
                @Override

@@ -16,7 +16,7 @@ import app.calllog2.ContactDetailLoader;
 import app.dialog.PhoneUtils;
 
 // Control flow in this class is driven by the hash codes of the state strings.
-class ContactController$3 implements View.OnClickListener {
+class ContactMessageClickListener implements View.OnClickListener {
     /**
      * Held so that the listener can reach the controller's activity, views and number list when a
      * click arrives later.
@@ -27,7 +27,7 @@ class ContactController$3 implements View.OnClickListener {
      */
     public final MediaRecord bean;
 
-    public ContactController$3(ContactController controller, MediaRecord bean) {
+    public ContactMessageClickListener(ContactController controller, MediaRecord bean) {
         this.controller = controller;
         this.bean = bean;
     }
