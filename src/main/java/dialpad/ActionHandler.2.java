@@ -195,9 +195,9 @@ public class ActionHandler {
      * system "insert contact" screen with the dialed number.
      */
     public final void handleAddContact(View view) {
-        // 8 is View.GONE. The bubble is hidden before the branch, so it stays hidden whether or
+        // The bubble is hidden before the branch, so it stays hidden whether or
         // not the contact screen opens.
-        bubbleView8.setVisibility(8);
+        bubbleView8.setVisibility(View.GONE);
         String s = "\u06e2\u06df\u06e1\u06e2\u06d8\u06e1\u06d8\u06eb\u06e8\u06e2\u06e7\u06ec\u06e1\u06e8\u06d8\u06e8";
         while (true) {
             switch (s.hashCode() ^ 0x46fa4117) {
@@ -252,14 +252,13 @@ public class ActionHandler {
         l1: while (true) {
             switch (s.hashCode() ^ 0x93 ^ 0xab5489aa) {
                 case -1779770748:
-                    // 0 is View.VISIBLE. The bubble is shown on every refresh, whatever the text
-                    // holds.
-                    bubbleView8.setVisibility(0);
+                    // The bubble is shown on every refresh, whatever the text holds.
+                    bubbleView8.setVisibility(View.VISIBLE);
                     s = "\u06d9\u06e4\u06d8\u06d8\u06e1\u06e7\u06e1\u06d8\u06e0\u06d6\u06e7\u06d8\u06ec\u06e7\u06df\u06d9\u06e8\u06e8\u06d8\u06e1\u06df\u06d9\u06da\u06d9\u06d9";
                     continue;
                 case -1670724953:
                     // t2 is hidden with View.GONE, so it takes no space in the layout.
-                    t2.setVisibility(8);
+                    t2.setVisibility(View.GONE);
                     s = "\u06d7\u06e7\u06da\u06db\u06df\u06df\u06da\u06da\u06e2\u06e5\u06e6\u06d8\u06e8\u06e0\u06e0\u06e5\u06e5\u06da\u06e6\u06e6\u06e8";
                     continue;
                 case -971607076:
@@ -267,7 +266,7 @@ public class ActionHandler {
                     continue;
                 case 26345449:
                     // The divider is hidden together with t2.
-                    divider.setVisibility(8);
+                    divider.setVisibility(View.GONE);
                     s = "\u06d8\u06d9\u06d6\u06ec\u06ec\u06e1\u06df\u06e8\u06e7\u06e0\u06e5\u06dc\u06d8\u06ec\u06df\u06d7\u06d6\u06dc\u06d8\u06e2\u06e6\u06d6\u06d8\u06e7\u06e7\u06ec";
                     continue;
                 case 172298298:
@@ -298,7 +297,7 @@ public class ActionHandler {
                     }
                 case 408009616:
                     // The divider becomes visible again alongside t2.
-                    divider.setVisibility(0);
+                    divider.setVisibility(View.VISIBLE);
                     s = "\u06e7\u06e8\u06e4\u06e2\u06e0\u06e4\u06d9\u06df\u06ec\u06dc\u06e7\u06d9\u06e0\u06e0\u06dc\u06d8\u06e8\u06e4\u06ec\u06d8\u06da\u06df\u06d9\u06eb\u06e1\u06d8";
                     continue;
                 case 665476426:
@@ -310,7 +309,7 @@ public class ActionHandler {
                     s = "\u06e7\u06e8\u06e4\u06e2\u06e0\u06e4\u06d9\u06df\u06ec\u06dc\u06e7\u06d9\u06e0\u06e0\u06dc\u06d8\u06e8\u06e4\u06ec\u06d8\u06da\u06df\u06d9\u06eb\u06e1\u06d8";
                     continue;
                 case 1738055417:
-                    t2.setVisibility(0);
+                    t2.setVisibility(View.VISIBLE);
                     s = "\u06e5\u06eb\u06e0\u06e7\u06d8\u06d8\u06d8\u06eb\u06db\u06d9\u06e0\u06e2\u06eb\u06e7\u06d6\u06da\u06d7\u06dc\u06e7\u06e1\u06e1\u06eb";
                     continue;
                 default:

@@ -1,5 +1,6 @@
 package ui;
 
+import android.view.View;
 import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 
@@ -109,8 +110,8 @@ public class ActionHandler {
                         }
                     }
                     case -1938632007:
-                        // 8 is View.GONE, so the icon is hidden and takes no layout space.
-                        iconView.setVisibility(8);
+                        // The icon is hidden and takes no layout space.
+                        iconView.setVisibility(View.GONE);
                         state = "\u06e4\u06d9\u06dc\u06d8\u06d6\u06d7\u06ec\u06e0\u06eb\u06e7\u06df\u06d9\u06da\u06ec\u06d8\u06e1\u06d8";
                         continue;
                     case -1931848969:
@@ -137,10 +138,10 @@ public class ActionHandler {
                                     state = "\u06d6\u06df\u06d8\u06ec\u06df\u06e5\u06db\u06dc\u06e1\u06e0\u06e5\u06d8\u06d8\u06df\u06df\u06d6\u06d8";
                                     continue stateLoop;
                                 case 390995273:
-                                    // 0 is View.VISIBLE. The branch taken depends on whether the
+                                    // The branch taken depends on whether the
                                     // icon is currently shown, so earlier setVisibility calls
                                     // change the path.
-                                    innerState = iconView.getVisibility() == 0
+                                    innerState = iconView.getVisibility() == View.VISIBLE
                                             ? "\u06df\u06df\u06e6\u06e8\u06e6\u06e8\u06df\u06e5\u06da\u06e0\u06e8\u06e5\u06d8\u06e6\u06e2\u06eb\u06e6\u06e6\u06d8\u06d8\u06e7\u06d6\u06db"
                                             : "\u06e8\u06e6\u06df\u06e0\u06e7\u06d6\u06d8\u06db\u06ec\u06db\u06d6\u06eb\u06dc\u06d8\u06d8\u06e6\u06da\u06db\u06eb\u06d7\u06d7\u06db\u06d6\u06d8\u06e1\u06eb\u06e5";
                                     continue;
@@ -233,9 +234,8 @@ public class ActionHandler {
                         state = "\u06d8\u06e7\u06e1\u06d8\u06d6\u06ec\u06e1\u06dc\u06e8\u06db\u06e6\u06dc\u06e7\u06d8\u06da\u06e8\u06e5\u06d8\u06e8\u06e4\u06df\u06e0\u06ec\u06d7\u06df\u06e7\u06df\u06e0\u06df";
                         continue;
                     case 1387534172:
-                        // 4 is View.INVISIBLE, so the hint disappears but still takes up its
-                        // layout space.
-                        hintView.setVisibility(4);
+                        // The hint disappears but still takes up its layout space.
+                        hintView.setVisibility(View.INVISIBLE);
                         state = "\u06e4\u06df\u06e8\u06d6\u06e6\u06e8\u06d8\u06d6\u06e6\u06da\u06db\u06e5\u06d8\u06d8\u06ec\u06d9\u06e7";
                         continue;
                     case 2098891587: {

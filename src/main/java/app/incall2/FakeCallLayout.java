@@ -109,7 +109,7 @@ public class FakeCallLayout {
                     n = "\u06e5\u06d6\u06d8\u06d8\u06d7\u06eb\u06d9\u06e8\u06d8\u06e0\u06e4\u06e6\u06e8\u06d8\u06d6\u06dc\u06e6\u06d8\u06dc\u06e2\u06df\u06d8\u06d7";
                     continue;
                 case 1011315222:
-                    this.overlay.setVisibility(0);
+                    this.overlay.setVisibility(View.VISIBLE);
                     n = "\u06df\u06d7\u06e1\u06d8\u06ec\u06e4\u06db\u06dc\u06db\u06e8\u06d8\u06eb\u06d7\u06db\u06eb\u06e1\u06df\u06dc\u06e0\u06db\u06d7\u06e0\u06e2\u06ec\u06e0\u06e2\u06e8\u06e5";
                     continue;
             }
@@ -126,7 +126,7 @@ public class FakeCallLayout {
                 case -472869543:
                     return;
                 case 1642080242:
-                    this.overlay.setVisibility(8);
+                    this.overlay.setVisibility(View.GONE);
                     n = "\u06e7\u06da\u06e1\u06d8\u06df\u06e0\u06e2\u06e8\u06d7\u06e8\u06d8\u06dc\u06d8\u06e4\u06e4\u06df\u06e0\u06d6\u06da\u06da\u06da\u06e0\u06e5\u06d8\u06e1\u06ec\u06e2\u06e0\u06e1\u06e8";
                     continue;
                 case 2131195633:

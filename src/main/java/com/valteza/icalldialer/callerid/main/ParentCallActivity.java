@@ -1934,8 +1934,8 @@ public class ParentCallActivity extends AppCompatActivity {
                   state = "\u06db\u06dc\u06e1\u06d8\u06d7\u06e8\u06d6\u06d8\u06e7\u06e8\u06e6\u06ec\u06d7\u06db\u06e1\u06e2\u06da\u06e4\u06df\u06d7\u06e2\u06e6\u06e1\u06d8\u06dc\u06d8";
                   continue;
                case -921917162:
-                  // 8 is View.GONE, so the group is hidden and takes no layout space.
-                  this.callGroup.setVisibility(8);
+                  // The group is hidden and takes no layout space.
+                  this.callGroup.setVisibility(View.GONE);
                   state = "\u06da\u06d7\u06e6\u06e5\u06df\u06d8\u06e6\u06d7\u06e5\u06d8\u06e7\u06eb\u06df\u06db\u06db\u06dc\u06d8\u06d7\u06e4\u06db\u06d7\u06d6\u06dc\u06ec\u06e8\u06d8\u06e0\u06e5\u06d7";
                   continue;
                case -296388311:
@@ -2009,8 +2009,7 @@ public class ParentCallActivity extends AppCompatActivity {
                   state = "\u06df\u06db\u06e0\u06e5\u06e6\u06d6\u06e5\u06da\u06e8\u06df\u06e1\u06e0\u06dc\u06e2\u06ec\u06e7\u06db\u06df";
                   continue;
                case 1132941775:
-                  // 0 is View.VISIBLE.
-                  this.callGroup.setVisibility(0);
+                  this.callGroup.setVisibility(View.VISIBLE);
                   state = "\u06e8\u06e7\u06d7\u06dc\u06d9\u06ec\u06ec\u06ec\u06e8\u06d8\u06e7\u06e8\u06e5\u06d8\u06e4\u06d6\u06d6\u06d8\u06e6\u06e8\u06df\u06e8\u06df\u06e8\u06d8";
                   continue;
                case 1159961325:

@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.util.Log;
+import android.view.View;
 
 import java.io.File;
 
@@ -82,11 +83,11 @@ public class DownloadListener implements Observer {
     @Override
     public void onComplete() {
         try {
-            // 8 is View.GONE. The progress bar, its container and the close icon are hidden before
+            // The progress bar, its container and the close icon are hidden before
             // either outcome, so the failure path also leaves them hidden.
-            this.activity.progressBar.setVisibility(8);
-            PreviewSetActivity.getContainer(this.activity).setVisibility(8);
-            this.activity.closeIcon.setVisibility(8);
+            this.activity.progressBar.setVisibility(View.GONE);
+            PreviewSetActivity.getContainer(this.activity).setVisibility(View.GONE);
+            this.activity.closeIcon.setVisibility(View.GONE);
             // Playback path, e.g. directory "/data/files", mimeType "clip" and fileExtension
             // ".mp4" give "/data/files/clip.mp4". The failure branch instead checks directory plus
             // fileName, which need not be the same file.
@@ -149,7 +150,7 @@ public class DownloadListener implements Observer {
                                     // The banner and action bar are revealed depending on their
                                     // current visibility. Any other combination returns without
                                     // touching them.
-                                    bannerState = this.activity.bannerLayout.getVisibility() == 8 ? "\u06e7\u06d7\u06d6\u06d9\u06e0\u06e5\u06e4\u06dc\u06df\u06e4\u06e0\u06d7\u06dc\u06da\u06e1\u06d8\u06d8\u06d8\u06db\u06e2\u06e7\u06e8" : "\u06ec\u06e6\u06e8\u06d8\u06e7\u06e8\u06dc\u06d8\u06e6\u06e8\u06e8\u06d8\u06df\u06da\u06e8\u06d8\u06e2\u06d7\u06df\u06e0\u06db\u06e6\u06d8\u06e6\u06dc\u06e5\u06d8\u06dc\u06e5\u06e4\u06da\u06eb\u06db";
+                                    bannerState = this.activity.bannerLayout.getVisibility() == View.GONE ? "\u06e7\u06d7\u06d6\u06d9\u06e0\u06e5\u06e4\u06dc\u06df\u06e4\u06e0\u06d7\u06dc\u06da\u06e1\u06d8\u06d8\u06d8\u06db\u06e2\u06e7\u06e8" : "\u06ec\u06e6\u06e8\u06d8\u06e7\u06e8\u06dc\u06d8\u06e6\u06e8\u06e8\u06d8\u06df\u06da\u06e8\u06d8\u06e2\u06d7\u06df\u06e0\u06db\u06e6\u06d8\u06e6\u06dc\u06e5\u06d8\u06dc\u06e5\u06e4\u06da\u06eb\u06db";
                                     continue;
                                 case -16614436:
                                     bannerState = "\u06e7\u06d8\u06e2\u06db\u06db\u06e4\u06da\u06e8\u06d8\u06da\u06eb\u06d8\u06d8\u06e1\u06e1\u06e5\u06e4\u06e7\u06d6\u06e8\u06e1\u06dc\u06d8\u06e8\u06e1\u06e8\u06e4\u06e8\u06e8";
@@ -165,16 +166,16 @@ public class DownloadListener implements Observer {
                                                 actionBarState = "\u06da\u06e5\u06df\u06d7\u06e0\u06e0\u06e5\u06e7\u06e8\u06e4\u06d6\u06e6\u06d8\u06d6\u06e8\u06e5";
                                                 continue;
                                             case -991785632:
-                                                actionBarState = this.activity.actionBar.getVisibility() == 8 ? "\u06df\u06d8\u06df\u06e5\u06d7\u06e7\u06e4\u06df\u06e1\u06d8\u06e5\u06e4\u06e5\u06e1\u06d8\u06e5\u06d8\u06e1\u06d6\u06e7" : "\u06e8\u06e5\u06e5\u06d8\u06d6\u06d8\u06e1\u06d8\u06eb\u06e6\u06e5\u06d8\u06e5\u06e1\u06db\u06d7\u06dc\u06d6";
+                                                actionBarState = this.activity.actionBar.getVisibility() == View.GONE ? "\u06df\u06d8\u06df\u06e5\u06d7\u06e7\u06e4\u06df\u06e1\u06d8\u06e5\u06e4\u06e5\u06e1\u06d8\u06e5\u06d8\u06e1\u06d6\u06e7" : "\u06e8\u06e5\u06e5\u06d8\u06d6\u06d8\u06e1\u06d8\u06eb\u06e6\u06e5\u06d8\u06e5\u06e1\u06db\u06d7\u06dc\u06d6";
                                                 continue;
                                             case -651991168:
                                                 return;
                                             case 516256453:
-                                                // 0 is View.VISIBLE. Both views are made visible
+                                                // Both views are made visible
                                                 // before their animations start, otherwise the
                                                 // animations would run on hidden views.
-                                                this.activity.bannerLayout.setVisibility(0);
-                                                this.activity.actionBar.setVisibility(0);
+                                                this.activity.bannerLayout.setVisibility(View.VISIBLE);
+                                                this.activity.actionBar.setVisibility(View.VISIBLE);
                                                 this.activity.bannerLayout.startAnimation(PreviewSetActivity.getFadeOutAnimation(this.activity));
                                                 this.activity.actionBar.startAnimation(PreviewSetActivity.getFadeInAnimation(this.activity));
                                                 // Set only on the path that reveals the banner and

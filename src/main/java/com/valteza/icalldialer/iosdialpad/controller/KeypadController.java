@@ -2153,17 +2153,16 @@ public class KeypadController {
                     state = "\u06e4\u06d8\u06dc\u06d8\u06e2\u06e5\u06dc\u06d8\u06dc\u06e8\u06e2\u06e1\u06e1\u06d6\u06d8\u06dc\u06e5\u06e5\u06d7\u06da\u06da\u06da\u06db";
                     continue;
                 case -851151848:
-                    // 8 is View.GONE, so the bubble is taken out of layout, not just hidden.
-                    shapeView.setVisibility(8);
+                    // The bubble is taken out of layout, not just hidden.
+                    shapeView.setVisibility(View.GONE);
                     state = "\u06d7\u06eb\u06d7\u06e8\u06eb\u06db\u06d8\u06df\u06e1\u06d8\u06e8\u06e7\u06d8\u06e0\u06e8\u06d8\u06e4\u06e2\u06dc\u06d8\u06df\u06d7\u06e5";
                     continue;
                 case -396636963:
-                    // 0 is View.VISIBLE.
-                    txtDialContactName.setVisibility(0);
+                    txtDialContactName.setVisibility(View.VISIBLE);
                     state = "\u06db\u06e8\u06e6\u06ec\u06e4\u06e6\u06db\u06e8\u06e6\u06e8\u06d8\u06e8\u06e5\u06e1\u06db\u06e8\u06d6\u06e6\u06ec\u06e6\u06e7\u06e5\u06e6\u06e5\u06d8\u06e6\u06e1\u06e1\u06d8";
                     continue;
                 case -86413134:
-                    loutClear.setVisibility(0);
+                    loutClear.setVisibility(View.VISIBLE);
                     state = "\u06eb\u06d7\u06d9\u06e6\u06e6\u06d8\u06ec\u06e2\u06e6\u06d8\u06e2\u06e1\u06e4\u06e6\u06db\u06e7";
                     continue;
                 case 938266324:
@@ -2195,16 +2194,16 @@ public class KeypadController {
             switch (state.hashCode() ^ 0xa5 ^ 0xe9ed5073) {
                 case -2092719742:
                     // This is GONE again, so the clear button gives up its space in the layout.
-                    loutClear.setVisibility(8);
+                    loutClear.setVisibility(View.GONE);
                     state = "\u06ec\u06d6\u06e6\u06e7\u06d9\u06db\u06e2\u06d9\u06e1\u06e5\u06e8\u06e5\u06d8\u06d9\u06d6\u06d6\u06d8";
                     continue;
                 case -2015390649:
-                    keypad_layout.setVisibility(0);
+                    keypad_layout.setVisibility(View.VISIBLE);
                     state = "\u06df\u06eb\u06d6\u06dc\u06e1\u06da\u06da\u06e2\u06e1\u06d8\u06e4\u06eb\u06e1\u06d8\u06e1\u06e5\u06dc\u06e4\u06dc\u06e2\u06e4\u06dc\u06e6\u06d9\u06e5\u06e7\u06dc\u06db\u06d9";
                     continue;
                 case -1898885724:
-                    // 4 is View.INVISIBLE, so the name keeps its layout space, unlike GONE.
-                    txtDialContactName.setVisibility(4);
+                    // The name keeps its layout space, unlike GONE.
+                    txtDialContactName.setVisibility(View.INVISIBLE);
                     state = "\u06e8\u06ec\u06e0\u06e7\u06e6\u06d6\u06e5\u06dc\u06df\u06d8\u06e6\u06e0\u06e4\u06d9\u06e8\u06eb\u06e4\u06e8\u06d8\u06e0\u06d9\u06df\u06eb\u06ec\u06e8";
                     continue;
                 case -1865978785:
@@ -2237,9 +2236,9 @@ public class KeypadController {
                                     state = "\u06e8\u06ec\u06e0\u06e7\u06e6\u06d6\u06e5\u06dc\u06df\u06d8\u06e6\u06e0\u06e4\u06d9\u06e8\u06eb\u06e4\u06e8\u06d8\u06e0\u06d9\u06df\u06eb\u06ec\u06e8";
                                     continue dispatch;
                                 case -86929759:
-                                    // Visibility 0 means the clear button is showing, and each
+                                    // The test is whether the clear button is showing, and each
                                     // outcome leads to a different outer state.
-                                    innerState = loutClear.getVisibility() == 0
+                                    innerState = loutClear.getVisibility() == View.VISIBLE
                                             ? "\u06d7\u06e1\u06e4\u06df\u06e6\u06da\u06e4\u06e1\u06ec\u06e8\u06e7\u06e7\u06d9\u06e0\u06dc\u06e5\u06d6\u06eb\u06e6\u06db\u06d9\u06eb\u06df\u06df\u06db\u06e6\u06d6\u06d8"
                                             : "\u06e1\u06da\u06d6\u06d8\u06e0\u06d6\u06ec\u06e8\u06eb\u06d7\u06d9\u06e0\u06d7\u06e4\u06d9\u06d6\u06e2\u06e1\u06e0\u06e7\u06dc\u06e4";
                                     continue;
@@ -2257,7 +2256,7 @@ public class KeypadController {
                 // Nothing falls through into this case, because the block above leaves only
                 // through continue dispatch.
                 case 934440784:
-                    shapeView.setVisibility(8);
+                    shapeView.setVisibility(View.GONE);
                     state = "\u06d8\u06e0\u06d6\u06eb\u06d6\u06d8\u06e0\u06eb\u06e7\u06eb\u06d9\u06d7\u06e8\u06e7\u06dc";
                     continue;
                 case 1082949876:
@@ -2318,9 +2317,9 @@ public class KeypadController {
      * system "insert contact" screen with the dialed number.
      */
     private void handleAddContact(View view) {
-        // 8 is View.GONE. The bubble is hidden before the branch, so it stays hidden whether or
+        // The bubble is hidden before the branch, so it stays hidden whether or
         // not the contact screen opens.
-        shapeView.setVisibility(8);
+        shapeView.setVisibility(View.GONE);
         String s = "\u06e2\u06df\u06e1\u06e2\u06d8\u06e1\u06d8\u06eb\u06e8\u06e2\u06e7\u06ec\u06e1\u06e8\u06d8\u06e8";
         while (true) {
             switch (s.hashCode() ^ 0x46fa4117) {
@@ -2375,14 +2374,13 @@ public class KeypadController {
         l1: while (true) {
             switch (s.hashCode() ^ 0x93 ^ 0xab5489aa) {
                 case -1779770748:
-                    // 0 is View.VISIBLE. The bubble is shown on every refresh, whatever the text
-                    // holds.
-                    shapeView.setVisibility(0);
+                    // The bubble is shown on every refresh, whatever the text holds.
+                    shapeView.setVisibility(View.VISIBLE);
                     s = "\u06d9\u06e4\u06d8\u06d8\u06e1\u06e7\u06e1\u06d8\u06e0\u06d6\u06e7\u06d8\u06ec\u06e7\u06df\u06d9\u06e8\u06e8\u06d8\u06e1\u06df\u06d9\u06da\u06d9\u06d9";
                     continue;
                 case -1670724953:
                     // loutCopy is hidden with View.GONE, so it takes no space in the layout.
-                    loutCopy.setVisibility(8);
+                    loutCopy.setVisibility(View.GONE);
                     s = "\u06d7\u06e7\u06da\u06db\u06df\u06df\u06da\u06da\u06e2\u06e5\u06e6\u06d8\u06e8\u06e0\u06e0\u06e5\u06e5\u06da\u06e6\u06e6\u06e8";
                     continue;
                 case -971607076:
@@ -2390,7 +2388,7 @@ public class KeypadController {
                     continue;
                 case 26345449:
                     // The divider is hidden together with loutCopy.
-                    dividerView.setVisibility(8);
+                    dividerView.setVisibility(View.GONE);
                     s = "\u06d8\u06d9\u06d6\u06ec\u06ec\u06e1\u06df\u06e8\u06e7\u06e0\u06e5\u06dc\u06d8\u06ec\u06df\u06d7\u06d6\u06dc\u06d8\u06e2\u06e6\u06d6\u06d8\u06e7\u06e7\u06ec";
                     continue;
                 case 172298298:
@@ -2421,7 +2419,7 @@ public class KeypadController {
                     }
                 case 408009616:
                     // The divider becomes visible again alongside loutCopy.
-                    dividerView.setVisibility(0);
+                    dividerView.setVisibility(View.VISIBLE);
                     s = "\u06e7\u06e8\u06e4\u06e2\u06e0\u06e4\u06d9\u06df\u06ec\u06dc\u06e7\u06d9\u06e0\u06e0\u06dc\u06d8\u06e8\u06e4\u06ec\u06d8\u06da\u06df\u06d9\u06eb\u06e1\u06d8";
                     continue;
                 case 665476426:
@@ -2433,7 +2431,7 @@ public class KeypadController {
                     s = "\u06e7\u06e8\u06e4\u06e2\u06e0\u06e4\u06d9\u06df\u06ec\u06dc\u06e7\u06d9\u06e0\u06e0\u06dc\u06d8\u06e8\u06e4\u06ec\u06d8\u06da\u06df\u06d9\u06eb\u06e1\u06d8";
                     continue;
                 case 1738055417:
-                    loutCopy.setVisibility(0);
+                    loutCopy.setVisibility(View.VISIBLE);
                     s = "\u06e5\u06eb\u06e0\u06e7\u06d8\u06d8\u06d8\u06eb\u06db\u06d9\u06e0\u06e2\u06eb\u06e7\u06d6\u06da\u06d7\u06dc\u06e7\u06e1\u06e1\u06eb";
                     continue;
                 default:

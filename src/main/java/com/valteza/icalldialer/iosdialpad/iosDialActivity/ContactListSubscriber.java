@@ -126,8 +126,7 @@ public class ContactListSubscriber implements Observer<Object> {
                     state = "\u06d6\u06dc\u06d6\u06dc\u06d8\u06d8\u06e4\u06e8\u06e5\u06d8\u06e5\u06d6\u06e2\u06db\u06e2\u06dc\u06d7";
                     break;
                 case -993914569:
-                    // 0 is View.VISIBLE.
-                    ContactListActivity.getListContainer(this.activity).setVisibility(0);
+                    ContactListActivity.getListContainer(this.activity).setVisibility(View.VISIBLE);
                     state = "\u06eb\u06da\u06d8\u06d9\u06d9\u06dc\u06d8\u06d9\u06e5\u06e7\u06d6\u06e7\u06d9\u06eb\u06dc\u06eb\u06e8\u06ec";
                     break;
                 case -393829312:
@@ -153,9 +152,8 @@ public class ContactListSubscriber implements Observer<Object> {
                     state = "\u06e5\u06e2\u06d6\u06d8\u06dc\u06eb\u06d8\u06d8\u06db\u06db\u06db\u06e7\u06d6\u06e6\u06e8\u06e6\u06d8\u06d8\u06d7\u06e2\u06e2\u06df\u06e0\u06e1\u06d8\u06e1\u06e0\u06ec";
                     break;
                 case 161056438:
-                    // 8 is View.GONE, so the header takes no space in the layout, not just stays
-                    // invisible.
-                    this.activity.headerLayout.setVisibility(8);
+                    // The header takes no space in the layout, not just stays invisible.
+                    this.activity.headerLayout.setVisibility(View.GONE);
                     state = "\u06e1\u06ec\u06e1\u06d8\u06e5\u06df\u06d8\u06dc\u06d9\u06d6\u06d8\u06da\u06dc\u06e5\u06d8\u06d6\u06e4\u06e5";
                     break;
                 case 445277334:

@@ -325,8 +325,7 @@ public class AutofitRecyclerView extends RecyclerView {
                             }
                         }
                     case -346133036:
-                        // 0 is View.VISIBLE.
-                        AutofitRecyclerView.this.emptyView.setVisibility(0);
+                        AutofitRecyclerView.this.emptyView.setVisibility(View.VISIBLE);
                         str = "\u06ec\u06e2\u06ec\u06e4\u06ec\u06e5\u06df\u06eb\u06e6\u06d8\u06eb\u06dc\u06eb\u06eb\u06da\u06dc\u06d8\u06e6\u06e6\u06d6\u06d8";
                         continue;
                     case -312951269:
@@ -386,19 +385,18 @@ public class AutofitRecyclerView extends RecyclerView {
                     case -293420652:
                         return;
                     case 195103540:
-                        // 8 is View.GONE. The list takes no layout space while hidden, so the
+                        // The list takes no layout space while hidden, so the
                         // empty view can occupy the same area.
-                        AutofitRecyclerView.this.setVisibility(8);
+                        AutofitRecyclerView.this.setVisibility(View.GONE);
                         str = "\u06e7\u06e5\u06dc\u06e5\u06e4\u06da\u06d8\u06e8\u06e1\u06da\u06e4\u06e7\u06d7\u06eb\u06d6\u06e1\u06e2\u06e6\u06e6\u06d7\u06dc";
                         continue;
                     case 513222658:
-                        // View.GONE for the empty view. The list is the one shown in this state.
-                        AutofitRecyclerView.this.emptyView.setVisibility(8);
+                        // The list is the one shown in this state.
+                        AutofitRecyclerView.this.emptyView.setVisibility(View.GONE);
                         str = "\u06e5\u06e6\u06e5\u06e2\u06df\u06db\u06d6\u06e0\u06db\u06e0\u06e6\u06e5\u06e4\u06e7\u06e6\u06d8\u06e4\u06d7\u06e1\u06d8\u06db\u06d6\u06e0\u06d6\u06ec";
                         continue;
                     case 532782466:
-                        // View.VISIBLE for the list itself.
-                        AutofitRecyclerView.this.setVisibility(0);
+                        AutofitRecyclerView.this.setVisibility(View.VISIBLE);
                         str = "\u06d7\u06d7\u06e4\u06db\u06e8\u06eb\u06d9\u06d7\u06eb\u06eb\u06df\u06d8\u06d8\u06e5\u06dc\u06d8\u06d8\u06d8\u06da\u06e2";
                         continue;
                     case 637359094:

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.Log;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -191,9 +192,8 @@ public class PurePlayerView extends FrameLayout implements Player.Listener {
             // forever.
             switch (state.hashCode() ^ 0x8a ^ 0x154d2996) {
                 case -1942336072:
-                    // 8 is View.GONE, so the cover takes no layout space rather than just being
-                    // hidden.
-                    this.coverImageView.setVisibility(8);
+                    // The cover takes no layout space rather than just being hidden.
+                    this.coverImageView.setVisibility(View.GONE);
                     state = "\u06e6\u06eb\u06da\u06d9\u06e2\u06d7\u06e5\u06d9\u06e1\u06d8\u06d9\u06df\u06dc\u06e7\u06e0\u06dc\u06e4\u06e1\u06eb";
                     continue;
                 case -1897321668:
@@ -264,24 +264,23 @@ public class PurePlayerView extends FrameLayout implements Player.Listener {
                         }
                     }
                 case 504707352:
-                    // GONE again (8), so the player view gives up its layout space to the cover
+                    // GONE again, so the player view gives up its layout space to the cover
                     // image.
-                    this.playerView.setVisibility(8);
+                    this.playerView.setVisibility(View.GONE);
                     state = "\u06e8\u06e5\u06d7\u06df\u06d7\u06dc\u06d8\u06da\u06df\u06d7\u06eb\u06db\u06e6\u06d8\u06e0\u06db\u06df\u06df\u06db\u06dc\u06e6\u06da\u06e7";
                     continue;
                 case 798652329:
-                    // 0 is View.VISIBLE.
-                    this.playerView.setVisibility(0);
+                    this.playerView.setVisibility(View.VISIBLE);
                     state = "\u06db\u06dc\u06eb\u06db\u06e5\u06eb\u06e2\u06e8\u06d6\u06db\u06df\u06e4\u06e0\u06d9\u06db\u06d9\u06e1\u06d6\u06e7\u06e7\u06dc\u06d9\u06eb\u06df";
                     continue;
                 case 1178326413:
-                    // VISIBLE (0); this cover path and the one below set the same visibility but
+                    // This cover path and the one below set the same visibility but
                     // lead to different next steps.
-                    this.coverImageView.setVisibility(0);
+                    this.coverImageView.setVisibility(View.VISIBLE);
                     state = "\u06e4\u06d9\u06e7\u06eb\u06eb\u06e0\u06e0\u06dc\u06d6\u06e0\u06d8\u06e8\u06d8\u06e0\u06e4\u06ec\u06ec\u06d6\u06eb\u06d9\u06db\u06e2";
                     continue;
                 case 1916081754:
-                    this.coverImageView.setVisibility(0);
+                    this.coverImageView.setVisibility(View.VISIBLE);
                     state = "\u06d7\u06d6\u06df\u06d8\u06e7\u06e8\u06d8\u06e6\u06dc\u06e8\u06d8\u06d9\u06e2\u06d8\u06e4\u06d9\u06d6\u06d6\u06d7\u06df\u06db\u06d8\u06d8";
                     continue;
                 case 1916957505:
