@@ -16,6 +16,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.IBinder;
+import android.telecom.Call;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -741,9 +742,9 @@ public class NotificationHandlerService extends Service {
                                                                 rejectCall();
                                                                 break;
                                                             case 699519479:
-                                                                // A state equal to 2 selects one of reject or
+                                                                // A ringing call selects one of reject or
                                                                 // disconnect, and any other state selects the other.
-                                                                w2 = current.getCall().getState() == 2
+                                                                w2 = current.getCall().getState() == Call.STATE_RINGING
                                                                         ? "\u06eb\u06e0\u06e5\u06d8\u06e1\u06d9\u06e8\u06e7\u06ec\u06eb\u06e6\u06db\u06d8\u06e2\u06db\u06d8\u06ec\u06d7\u06e8"
                                                                         : "\u06e2\u06e5\u06d8\u06d8\u06eb\u06e2\u06d7\u06e2\u06ec\u06ec\u06db\u06e4\u06db\u06e6\u06e7\u06d8\u06d8\u06e0\u06e1\u06e0";
                                                                 continue;

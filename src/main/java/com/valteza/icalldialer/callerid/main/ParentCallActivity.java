@@ -786,8 +786,7 @@ public class ParentCallActivity extends AppCompatActivity {
                     state = "\u06e7\u06dc\u06d8\u06d8\u06e0\u06ec\u06e4\u06eb\u06db\u06ec\u06ec\u06e8\u06e8\u06e6\u06e7\u06da\u06d9";
                     continue;
                 case 1747735059:
-                    // property 1 is Call.Details.PROPERTY_CONFERENCE
-                    state = call.getDetails().hasProperty(1)
+                    state = call.getDetails().hasProperty(Call.Details.PROPERTY_CONFERENCE)
                             ? "\u06e1\u06e1\u06e4\u06d9\u06e6\u06dc\u06d8\u06e6\u06e7\u06da\u06e8\u06e4\u06e6\u06e2\u06d8\u06e4\u06e0\u06db\u06e8\u06d8\u06eb\u06e7\u06e2\u06e2\u06ec\u06d9"
                             : "\u06e1\u06df\u06d8\u06d8\u06da\u06eb\u06e8\u06d8\u06eb\u06e5\u06dc\u06d8\u06eb\u06ec\u06d9\u06e7\u06d6\u06e4\u06d7\u06da\u06d8\u06d6\u06da\u06e2\u06e4\u06e5\u06e1\u06d8\u06e2\u06e7\u06e6";
                     continue;
@@ -1856,9 +1855,8 @@ public class ParentCallActivity extends AppCompatActivity {
                            // of the loop is used.
                            break fallback;
                         case 63215828:
-                           // Property bit 1 is Call.Details.PROPERTY_CONFERENCE. It chooses
-                           // between the conference label and the per-number lookup.
-                           if (call.getDetails().hasProperty(1)) {
+                           // Chooses between the conference label and the per-number lookup.
+                           if (call.getDetails().hasProperty(Call.Details.PROPERTY_CONFERENCE)) {
                               branch = "\u06e2\u06da\u06e1\u06d8\u06db\u06d8\u06d8\u06ec\u06df\u06d7\u06e2\u06e7\u06d9\u06e7\u06db\u06e2\u06db\u06e1\u06e8\u06dc\u06e8\u06d8\u06e2\u06da\u06d9\u06e2\u06da\u06e0";
                            } else {
                               branch = "\u06db\u06e4\u06da\u06df\u06e0\u06e8\u06d8\u06e7\u06d8\u06d8\u06d8\u06df\u06ec\u06d7\u06d7\u06e6\u06e6\u06d9\u06dc\u06df\u06e2\u06e2\u06dc\u06d8\u06e8\u06ec\u06e1";

@@ -131,10 +131,9 @@ public class CallManager {
                                 integer = "\u06df\u06e4\u06d8\u06d8\u06d8\u06d8\u06df\u06d9\u06e4\u06dc\u06d8\u06d7\u06d6\u06e1\u06d8\u06d7\u06dc\u06e4\u06d8\u06e2\u06d6\u06d9\u06d8\u06d8\u06e7\u06dc\u06e1";
                                 continue outer;
                             case 424195694:
-                                // Call.getState() returns an int. 3 matches Call.STATE_HOLDING, so
-                                // this branch separates a held conference call from one in any
+                                // This branch separates a held conference call from one in any
                                 // other state.
-                                string = conferenceCall.getState() != 3
+                                string = conferenceCall.getState() != Call.STATE_HOLDING
                                         ? "\u06e5\u06db\u06e2\u06d7\u06dc\u06e7\u06e1\u06df\u06e1\u06d8\u06d8\u06e2\u06e4\u06dc\u06e5\u06e8\u06d8"
                                         : "\u06e4\u06e6\u06e2\u06e5\u06d9\u06e2\u06e0\u06e0\u06dc\u06d8\u06da\u06d7\u06e2\u06e6\u06df\u06e7\u06e0\u06da\u06da\u06d7\u06db\u06d9\u06e8\u06db\u06eb\u06e0\u06e1\u06e8";
                                 continue;
@@ -441,9 +440,8 @@ public class CallManager {
                             while (true) {
                                 switch (branch.hashCode() ^ 0x5ca22ac6) {
                                     case 504148003:
-                                        // State 2 is Call.STATE_RINGING, so this branches on
-                                        // whether the current call is ringing.
-                                        branch = call.getState() == 2
+                                        // This branches on whether the current call is ringing.
+                                        branch = call.getState() == Call.STATE_RINGING
                                                 ? "\u06eb\u06e0\u06e5\u06d8\u06d6\u06df\u06d9\u06e6\u06da\u06d7\u06e6\u06d6\u06e7\u06da\u06e8\u06d7\u06dc\u06e1\u06d9\u06d8\u06d8"
                                                 : "\u06e5\u06ec\u06e8\u06d8\u06d9\u06e4\u06e7\u06e1\u06e0\u06dc\u06ec\u06dc\u06db\u06d7\u06e4\u06e5\u06df\u06e4\u06e6";
                                         continue;
@@ -1032,7 +1030,7 @@ public class CallManager {
     }
 
     /**
-     * Looks through the given calls for one in the holding state (Call.STATE_HOLDING == 3).
+     * Looks through the given calls for one in the holding state (Call.STATE_HOLDING).
      */
     public static Call getHoldCall(List<Call> calls) {
         // The hash of this string, XORed with 0x264 and 0xaf59baab (together 0xaf59b8cf), selects
@@ -1138,10 +1136,10 @@ public class CallManager {
                         while (true) {
                             switch (tag4.hashCode() ^ 0xaeb37f14) {
                                 case -1530072930:
-                                    // 3 is Call.STATE_HOLDING. The first call in list order that
+                                    // The first call in list order that
                                     // has this state is the one kept. holdCall must be non-null
                                     // here, or getState throws.
-                                    tag4 = holdCall.getState() == 3
+                                    tag4 = holdCall.getState() == Call.STATE_HOLDING
                                             ? "\u06db\u06dc\u06e2\u06d6\u06e5\u06e8\u06dc\u06ec\u06db\u06d6\u06d6\u06d8\u06e5\u06d6\u06db\u06e0\u06e4\u06ec\u06e1\u06e7\u06ec\u06da\u06dc\u06d8"
                                             : "\u06eb\u06df\u06d8\u06e4\u06dc\u06d8\u06eb\u06d9\u06e0\u06d8\u06d7\u06e1\u06dc\u06d6\u06d6";
                                     continue;
@@ -1590,11 +1588,9 @@ public class CallManager {
                                     state = "\u06e2\u06eb\u06dc\u06d8\u06ec\u06e8\u06d9\u06dc\u06e1\u06d9\u06e8\u06df\u06e2\u06e2\u06e1\u06e5\u06d8\u06e8\u06d7\u06d7\u06ec\u06ec\u06df\u06e7\u06e5\u06d7\u06e2\u06eb\u06e2";
                                     continue outer;
                                 case -396395709:
-                                    // Capability bit 4 is
-                                    // Call.Details.CAPABILITY_MERGE_CONFERENCE. Whether it is set
-                                    // decides between the direct merge path and the
-                                    // conferenceable-call path.
-                                    innerState = call.getDetails().can(4)
+                                    // Whether the call can merge decides between the direct merge
+                                    // path and the conferenceable-call path.
+                                    innerState = call.getDetails().can(Call.Details.CAPABILITY_MERGE_CONFERENCE)
                                             ? "\u06dc\u06e1\u06e6\u06dc\u06e6\u06dc\u06e4\u06e4\u06e5\u06d8\u06df\u06da\u06e8\u06e4\u06e5\u06e5\u06e6\u06d9\u06e5\u06dc\u06d7\u06e1\u06d8\u06e7\u06d8\u06d8"
                                             : "\u06e1\u06e6\u06dc\u06d9\u06e1\u06e2\u06d6\u06d9\u06d8\u06d7\u06df\u06e6\u06da\u06da\u06e5\u06e8\u06e7\u06d6\u06d8";
                                     continue;
