@@ -149,12 +149,10 @@ public class NotificationHandlerService extends Service {
                                         // it arrived in.
                                         call.getCall().answer(call.getCall().getDetails().getVideoState());
                                         Intent ix = new Intent(this, ParentCallActivity.class);
-                                        // 0x14000000 is FLAG_ACTIVITY_NEW_TASK (0x10000000) plus
-                                        // FLAG_ACTIVITY_CLEAR_TOP (0x04000000). NEW_TASK is
-                                        // required when starting an activity from a Service
-                                        // context. CLEAR_TOP reuses an existing instance and drops
-                                        // the activities above it.
-                                        ix.setFlags(0x14000000);
+                                        // NEW_TASK is required when starting an activity from a
+                                        // Service context. CLEAR_TOP reuses an existing instance
+                                        // and drops the activities above it.
+                                        ix.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                         ix.putExtra("show_relaunch", false);
                                         ix.putExtra("fromNotification", true);
                                         // Any null or failing step in the handle chain still
@@ -264,7 +262,7 @@ public class NotificationHandlerService extends Service {
                     {
                         // Same NEW_TASK plus CLEAR_TOP pair as in acceptCall. NEW_TASK is needed
                         // because a Service is not an activity context.
-                        intent.setFlags(0x14000000);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         w = "\u06eb\u06d8\u06e5\u06e0\u06e0\u06d6\u06d8\u06e4\u06e1\u06e6\u06d8\u06ec\u06d7\u06e8\u06e2\u06e7\u06df\u06d6\u06e5\u06e7\u06e5\u06e5\u06d8\u06e1\u06e5\u06db\u06df\u06ec\u06e5";
                         continue;
                     }
@@ -319,16 +317,15 @@ public class NotificationHandlerService extends Service {
                     }
                 case -1167619933:
                     {
-                        intent.setFlags(0x14000000);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         w = "\u06dc\u06d6\u06dc\u06da\u06e8\u06eb\u06e5\u06eb\u06db\u06e8\u06e4\u06e8\u06df\u06d6\u06e5\u06d8\u06db\u06da\u06d8\u06d7\u06d7\u06e8\u06d8\u06e2\u06dc\u06da\u06e6\u06e2\u06e6";
                         continue;
                     }
                 case -316974231:
                     {
-                        // 0x10000 is FLAG_ACTIVITY_NO_ANIMATION. addFlags keeps bits already set,
-                        // but setFlags replaces the whole set, so this bit survives only if it is
-                        // added after setFlags.
-                        intent.addFlags(0x10000);
+                        // addFlags keeps bits already set, but setFlags replaces the whole set, so
+                        // this bit survives only if it is added after setFlags.
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         w = "\u06eb\u06e2\u06d9\u06e5\u06e5\u06e7\u06e5\u06ec\u06ec\u06df\u06e6\u06d8\u06d8\u06d6\u06e2\u06e7\u06e4\u06df\u06e1\u06e1\u06e1\u06e2\u06d7\u06e2";
                         continue;
                     }
@@ -782,11 +779,11 @@ public class NotificationHandlerService extends Service {
                                     prefs.saveInt("tab_order", 2);
                                     Intent ix = new Intent(this, MainActivity.class);
                                     ix.putExtra("checkAddCall", true);
-                                    ix.addFlags(0x10000);
+                                    ix.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     // setFlags replaces the whole flag set, including the bit just
                                     // added by addFlags. The final flags are NEW_TASK plus
                                     // CLEAR_TOP.
-                                    ix.setFlags(0x14000000);
+                                    ix.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                     startActivity(ix);
                                     break;
                                 }
@@ -858,8 +855,8 @@ public class NotificationHandlerService extends Service {
                                                 {
                                                     Intent ix = new Intent(this, MainActivity.class);
                                                     ix.putExtra("checkAddCall", true);
-                                                    ix.addFlags(0x10000);
-                                                    ix.setFlags(0x14000000);
+                                                    ix.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                                                    ix.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                                     startActivity(ix);
                                                     break;
                                                 }

@@ -38,10 +38,8 @@ public class CallServiceHandler extends Handler {
                         continue;
                     case -652923193: {
                         Intent intent = new Intent(this.service.getApplicationContext(), ParentCallActivity.class);
-                        // 335544320 is 0x14000000, which is FLAG_ACTIVITY_NEW_TASK |
-                        // FLAG_ACTIVITY_CLEAR_TOP. Starting an activity from a service context
-                        // requires the new-task flag.
-                        intent.setFlags(335544320);
+                        // Starting an activity from a service context requires the new-task flag.
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         intent.putExtra("show_relaunch", false);
                         intent.putExtra("incomingNumber", CallService.getIncomingNumber(this.service));
                         intent.putExtra("isNew", true);

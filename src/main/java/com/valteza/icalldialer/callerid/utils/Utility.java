@@ -2788,7 +2788,7 @@ import unnamed.VibrationEffectCompat;
         // The target is an explicit component in another package, so the launch fails when that
         // package or activity is absent or not exported.
         intent.setComponent(new ComponentName("com.google.android.googlequicksearchbox", "com.google.android.voicesearch.greco3.languagepack.InstallActivity"));
-        intent.setFlags(335544320);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         boolean success = false;
         try {
             context.startActivity(intent);

@@ -249,7 +249,7 @@ public class FakeIncomingCallNotificationBuilder {
                     continue;
                 }
                 case 2036571819: {
-                    intent.addFlags(65536);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                     state = "\u06da\u06da\u06e1\u06d6\u06df\u06e6\u06d8\u06ec\u06df\u06e8\u06e0\u06da\u06e4\u06db\u06e0\u06d8\u06d8\u06d9\u06e8\u06db\u06e0\u06d8\u06ec\u06e7\u06df\u06dc\u06d8";
                     continue;
                 }

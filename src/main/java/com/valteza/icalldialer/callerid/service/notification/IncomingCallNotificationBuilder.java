@@ -205,9 +205,8 @@ public class IncomingCallNotificationBuilder {
         while (true) {
             switch (str.hashCode() ^ 0xa5 ^ 0xb5bf0d58) {
                 case -983748072:
-                    // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION, so the call screen opens without
-                    // a transition.
-                    intent.addFlags(65536);
+                    // The call screen opens without a transition.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                     str = "\u06dc\u06e0\u06d8\u06e1\u06e4\u06da\u06d8\u06e0\u06e2\u06e5\u06d6\u06d8\u06d8\u06e2\u06d8\u06e0\u06e2\u06e0\u06da\u06d8\u06e0\u06e7\u06e4\u06dc\u06dc";
                     continue;
                 case 245433484:
