@@ -2102,7 +2102,7 @@ public class ParentCallActivity extends AppCompatActivity {
         // XOR toggles these visibility bits instead of setting them, so any of them already set
         // are cleared.
         getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility() ^ 0x500);
-        getWindow().addFlags(Integer.MIN_VALUE);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 
         // A failure here is only logged, so the activity still builds its views and registers the
         // receiver.
