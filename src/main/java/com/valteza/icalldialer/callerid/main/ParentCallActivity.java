@@ -50,6 +50,7 @@ import android.widget.LinearLayout;
 import com.valteza.icalldialer.R;
 import app.callerid.fakecall.CallStringTask;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.WindowManager;
@@ -1130,9 +1131,9 @@ public class ParentCallActivity extends AppCompatActivity {
                                     continue loop0;
                                 case -1467886734:
                                     // This is the only place in the block that reads state.
-                                    // Whether it equals 1 decides which token comes next, and so
+                                    // Whether it is Call.STATE_DIALING decides which token comes next, and so
                                     // which outer case runs after continue loop0.
-                                    str3 = state == 1
+                                    str3 = state == Call.STATE_DIALING
                                             ? "\u06d8\u06e8\u06d9\u06d6\u06df\u06e5\u06d8\u06d6\u06e4\u06db\u06d7\u06da\u06e6\u06db\u06dc\u06e1\u06d6\u06e1\u06d9\u06ec\u06eb\u06e1\u06e5\u06d7\u06dc\u06e1\u06e2"
                                             : "\u06d6\u06db\u06d8\u06e0\u06eb\u06e2\u06d8\u06d8\u06e7\u06d8\u06d8\u06e6\u06e1\u06d8\u06d9\u06e7\u06e1\u06d8\u06ec\u06e8\u06e6\u06d8\u06e6\u06d6\u06eb\u06db\u06e4\u06e5\u06d8";
                                     continue;
@@ -1171,9 +1172,9 @@ public class ParentCallActivity extends AppCompatActivity {
                                     continue;
                                 case 386165132:
                                     // This block's only test of the argument is whether state
-                                    // equals 10. Both outcomes go back through the outer switch
+                                    // is Call.STATE_DISCONNECTING. Both outcomes go back through the outer switch
                                     // rather than returning here.
-                                    str3 = state == 10
+                                    str3 = state == Call.STATE_DISCONNECTING
                                             ? "\u06e5\u06d6\u06ec\u06ec\u06dc\u06e1\u06d8\u06eb\u06da\u06e5\u06d8\u06e0\u06ec\u06e6\u06e4\u06e0\u06db\u06d6\u06e6\u06d8\u06d7\u06d7\u06e5"
                                             : "\u06e2\u06e1\u06e7\u06d9\u06e1\u06d9\u06e7\u06d7\u06e4\u06d8\u06eb\u06d8\u06ec\u06e5\u06d8\u06df\u06e6\u06e2";
                                     continue;
@@ -1201,9 +1202,9 @@ public class ParentCallActivity extends AppCompatActivity {
                                     continue loop0;
                                 case 1663727444:
                                     // This block's only test of the argument is whether state
-                                    // equals 4. The token picked here is the next one matched
+                                    // is Call.STATE_ACTIVE. The token picked here is the next one matched
                                     // against this block's mask.
-                                    str3 = state == 4
+                                    str3 = state == Call.STATE_ACTIVE
                                             ? "\u06df\u06e8\u06e5\u06e4\u06ec\u06e8\u06e5\u06e6\u06eb\u06e0\u06eb\u06e5\u06e5\u06ec\u06e8\u06d6\u06d6\u06e5\u06e4\u06e6\u06e5"
                                             : "\u06e6\u06e2\u06e2\u06df\u06e5\u06e8\u06d6\u06eb\u06e2\u06d8\u06e1\u06df\u06e8\u06e2\u06e1\u06d8\u06da\u06e5\u06d9\u06da\u06dc\u06d9\u06e6\u06e7\u06e7";
                                     continue;
@@ -1222,8 +1223,8 @@ public class ParentCallActivity extends AppCompatActivity {
                             switch (str3.hashCode() ^ 0x48ee3adc) {
                                 case -1104377474:
                                     // This block's only test of the argument is whether state
-                                    // equals 3.
-                                    str3 = state == 3
+                                    // is Call.STATE_HOLDING.
+                                    str3 = state == Call.STATE_HOLDING
                                             ? "\u06e7\u06da\u06e6\u06e6\u06df\u06d9\u06da\u06e8\u06d8\u06e4\u06ec\u06e8\u06dc\u06d8\u06e7"
                                             : "\u06d6\u06ec\u06e8\u06d8\u06d9\u06df\u06e1\u06e1\u06e5\u06d7\u06dc\u06e6\u06e0\u06eb\u06da\u06e6\u06d8\u06d8\u06e0\u06d7\u06eb\u06d6\u06da\u06da\u06dc\u06d6\u06df\u06d9";
                                     continue;
@@ -1251,8 +1252,8 @@ public class ParentCallActivity extends AppCompatActivity {
                                     continue;
                                 case -1007207923:
                                     // This block's only test of the argument is whether state
-                                    // equals 0.
-                                    str3 = state == 0
+                                    // is Call.STATE_NEW.
+                                    str3 = state == Call.STATE_NEW
                                             ? "\u06df\u06d8\u06d6\u06d8\u06e2\u06d9\u06d6\u06d8\u06e6\u06e6\u06d6\u06d8\u06e4\u06db\u06e6\u06d9\u06d7\u06e1\u06e7\u06e4\u06ec"
                                             : "\u06e5\u06da\u06db\u06d7\u06df\u06dc\u06d8\u06e7\u06d6\u06da\u06d6\u06e4\u06e6\u06e0\u06d7\u06da\u06eb\u06e8\u06d8\u06e7\u06e0\u06e7\u06e0\u06ec";
                                     continue;
@@ -1280,8 +1281,8 @@ public class ParentCallActivity extends AppCompatActivity {
                                     continue loop0;
                                 case 935971289:
                                     // This block's only test of the argument is whether state
-                                    // equals 8.
-                                    str3 = state == 8
+                                    // is Call.STATE_SELECT_PHONE_ACCOUNT.
+                                    str3 = state == Call.STATE_SELECT_PHONE_ACCOUNT
                                             ? "\u06e4\u06e0\u06d8\u06d8\u06e1\u06e8\u06d8\u06d8\u06d6\u06e5\u06ec\u06eb\u06df\u06da\u06eb\u06d6\u06d6\u06d6\u06db\u06e1\u06d8\u06e1\u06d8\u06e6"
                                             : "\u06e6\u06ec\u06e6\u06d7\u06ec\u06e5\u06d8\u06e6\u06db\u06e0\u06e1\u06df\u06e0\u06e1\u06e7\u06e4\u06e8\u06e7\u06d8\u06ec\u06dc\u06e5\u06eb\u06e1\u06ec\u06d7\u06ec\u06d6";
                                     continue;
@@ -1334,8 +1335,8 @@ public class ParentCallActivity extends AppCompatActivity {
                                     continue loop0;
                                 case 1530884252:
                                     // This block's only test of the argument is whether state
-                                    // equals 9.
-                                    str3 = state == 9
+                                    // is Call.STATE_CONNECTING.
+                                    str3 = state == Call.STATE_CONNECTING
                                             ? "\u06e6\u06e5\u06d6\u06d6\u06e1\u06dc\u06df\u06ec\u06d9\u06d8\u06df\u06da\u06d8\u06e5\u06dc\u06e6\u06e0"
                                             : "\u06e2\u06df\u06e1\u06d8\u06eb\u06e1\u06e6\u06d8\u06da\u06d8\u06da\u06e0\u06e7\u06e0\u06db\u06d7";
                                     continue;
@@ -1357,8 +1358,8 @@ public class ParentCallActivity extends AppCompatActivity {
                             switch (str3.hashCode() ^ 0xc9883a95) {
                                 case -142702285:
                                     // This block's only test of the argument is whether state
-                                    // equals 7.
-                                    str3 = state == 7
+                                    // is Call.STATE_DISCONNECTED.
+                                    str3 = state == Call.STATE_DISCONNECTED
                                             ? "\u06ec\u06d6\u06e8\u06df\u06da\u06e1\u06d8\u06dc\u06ec\u06d9\u06e5\u06db\u06da\u06e2\u06e1\u06d9\u06e6\u06e4\u06d8\u06e2\u06e6\u06e6\u06e6\u06ec\u06e0"
                                             : "\u06e4\u06dc\u06dc\u06e6\u06d9\u06eb\u06e7\u06db\u06d9\u06eb\u06da\u06dc\u06df\u06e1\u06df\u06d6\u06e5\u06dc";
                                     continue;
@@ -1389,8 +1390,8 @@ public class ParentCallActivity extends AppCompatActivity {
                                     continue loop0;
                                 case 593329482:
                                     // This block's only test of the argument is whether state
-                                    // equals 2.
-                                    str3 = state == 2
+                                    // is Call.STATE_RINGING.
+                                    str3 = state == Call.STATE_RINGING
                                             ? "\u06dc\u06db\u06e5\u06d8\u06dc\u06e5\u06da\u06e1\u06d8\u06d8\u06e8\u06da\u06d8\u06d8\u06d7\u06d8\u06eb"
                                             : "\u06e1\u06d9\u06d9\u06e8\u06e7\u06e1\u06d8\u06df\u06dc\u06d6\u06e4\u06e0\u06e1\u06d6\u06e8\u06e1\u06d8\u06e2\u06e6\u06ec\u06e2\u06e0\u06e8";
                                     continue;
@@ -1412,8 +1413,8 @@ public class ParentCallActivity extends AppCompatActivity {
                             switch (str3.hashCode() ^ 0x247a88ca) {
                                 case -1195794709:
                                     // This block's only test of the argument is whether state
-                                    // equals 11.
-                                    str3 = state == 11
+                                    // is Call.STATE_PULLING_CALL.
+                                    str3 = state == Call.STATE_PULLING_CALL
                                             ? "\u06e1\u06d8\u06e5\u06d8\u06e6\u06d6\u06e1\u06e4\u06dc\u06d8\u06d6\u06e4\u06ec\u06eb\u06e6\u06db\u06e8\u06e4\u06e7\u06e8\u06e5\u06d6\u06e0\u06e5\u06d8\u06e1\u06db\u06d6"
                                             : "\u06eb\u06e4\u06d6\u06e5\u06d7\u06e5\u06d8\u06e0\u06d9\u06e2\u06e0\u06e6\u06e4\u06e8\u06eb\u06d7\u06ec\u06e0\u06da\u06e0\u06e6\u06db\u06eb\u06df\u06e1\u06d8\u06e2\u06e4\u06e6";
                                     continue;
@@ -1489,9 +1490,9 @@ public class ParentCallActivity extends AppCompatActivity {
                                     testString = "\u06e1\u06e7\u06e1\u06d8\u06d7\u06e2\u06e6\u06d8\u06e5\u06dc\u06d6\u06d7\u06e1\u06e2\u06e8\u06da\u06ec";
                                     continue stateLoop;
                                 case 1842642634:
-                                    // callState 2 is Call.STATE_RINGING. The ternary only picks
-                                    // which branchString, and so which exit, comes next.
-                                    branchString = callState == 2
+                                    // The ternary only picks which branchString, and so which exit,
+                                    // comes next.
+                                    branchString = callState == Call.STATE_RINGING
                                             ? "\u06e6\u06e8\u06db\u06d9\u06dc\u06e7\u06d8\u06eb\u06e6\u06dc\u06d8\u06da\u06d9\u06e6\u06d8\u06e0\u06e4\u06e0\u06e2\u06e7\u06e8"
                                             : "\u06d8\u06dc\u06dc\u06db\u06ec\u06e5\u06d8\u06e1\u06d6\u06d8\u06e8\u06e5\u06e4\u06d6\u06eb\u06e7\u06e4\u06e5\u06d7";
                                     continue;
@@ -1523,8 +1524,7 @@ public class ParentCallActivity extends AppCompatActivity {
                                     testString = "\u06ec\u06da\u06ec\u06e4\u06e1\u06dc\u06d8\u06eb\u06e6\u06da\u06d8\u06d9\u06e1\u06e2\u06d6\u06d8";
                                     continue stateLoop;
                                 case 391775895:
-                                    // callState 1 is Call.STATE_DIALING.
-                                    branchString = callState == 1
+                                    branchString = callState == Call.STATE_DIALING
                                             ? "\u06da\u06db\u06d8\u06d8\u06e8\u06e7\u06e1\u06d9\u06db\u06d8\u06e2\u06df\u06d8\u06e4\u06da\u06eb"
                                             : "\u06d6\u06eb\u06d8\u06d8\u06dc\u06e2\u06e7\u06e0\u06e8\u06db\u06ec\u06e5\u06d8\u06df\u06ec\u06e1\u06d9\u06d7\u06d7\u06e6\u06dc\u06e2\u06db\u06e1\u06d8\u06db\u06eb\u06e2";
                                     continue;
@@ -1549,8 +1549,7 @@ public class ParentCallActivity extends AppCompatActivity {
                         while (true) {
                             switch (branchString.hashCode() ^ 0xc852da24) {
                                 case -971600822:
-                                    // callState 4 is Call.STATE_ACTIVE.
-                                    branchString = callState == 4
+                                    branchString = callState == Call.STATE_ACTIVE
                                             ? "\u06d8\u06e4\u06db\u06df\u06d9\u06d8\u06d6\u06d7\u06da\u06e2\u06da\u06d9\u06df\u06e2\u06df\u06da\u06ec\u06e0"
                                             : "\u06d6\u06ec\u06e5\u06e8\u06e2\u06eb\u06eb\u06e4\u06ec\u06eb\u06e0\u06db\u06e0\u06da\u06e7";
                                     continue;
@@ -1613,8 +1612,7 @@ public class ParentCallActivity extends AppCompatActivity {
                         while (true) {
                             switch (branchString.hashCode() ^ 0xa9e1af67) {
                                 case -1982737445:
-                                    // callState 10 is Call.STATE_DISCONNECTING.
-                                    branchString = callState == 10
+                                    branchString = callState == Call.STATE_DISCONNECTING
                                             ? "\u06d8\u06db\u06e8\u06e6\u06dc\u06e1\u06d8\u06d6\u06e5\u06e7\u06d8\u06e1\u06ec\u06ec\u06d7\u06e2\u06d8\u06d8"
                                             : "\u06db\u06e2\u06d7\u06e4\u06e1\u06da\u06d8\u06e8\u06d8\u06e4\u06dc\u06d9\u06e1\u06ec\u06dc";
                                     continue;
@@ -1644,8 +1642,7 @@ public class ParentCallActivity extends AppCompatActivity {
                                     branchString = "\u06da\u06dc\u06db\u06e0\u06e8\u06e6\u06d8\u06ec\u06e0\u06df\u06da\u06e4\u06d7\u06d6\u06db\u06e1";
                                     continue;
                                 case 1309383150:
-                                    // callState 9 is Call.STATE_CONNECTING.
-                                    branchString = callState == 9
+                                    branchString = callState == Call.STATE_CONNECTING
                                             ? "\u06d9\u06d7\u06e5\u06e1\u06ec\u06e1\u06d8\u06d9\u06da\u06d8\u06d8\u06d6\u06d6\u06dc\u06d9\u06dc\u06da\u06e5\u06e2\u06e5\u06d8\u06e0\u06e1\u06d7"
                                             : "\u06d6\u06da\u06e7\u06ec\u06e4\u06e4\u06e7\u06da\u06dc\u06e5\u06e6\u06d8\u06d8\u06e4\u06e0\u06d6\u06d8\u06e1\u06d8\u06e5\u06d8";
                                     continue;
@@ -1707,8 +1704,7 @@ public class ParentCallActivity extends AppCompatActivity {
                                     branchString = "\u06e2\u06ec\u06e6\u06e0\u06da\u06e6\u06d8\u06d8\u06e5\u06e1\u06d8\u06df\u06e1\u06d7\u06e8\u06e5\u06d6\u06d8\u06e0\u06d7\u06da";
                                     continue;
                                 case 1338028585:
-                                    // callState 3 is Call.STATE_HOLDING.
-                                    branchString = callState == 3
+                                    branchString = callState == Call.STATE_HOLDING
                                             ? "\u06da\u06e1\u06e5\u06d8\u06e6\u06d7\u06d7\u06e8\u06e7\u06ec\u06e1\u06dc\u06d7\u06e1\u06df\u06e1\u06da\u06e0\u06db\u06e5\u06e4"
                                             : "\u06df\u06d9\u06d9\u06eb\u06e5\u06e6\u06d8\u06eb\u06dc\u06e0\u06d9\u06e1\u06e8\u06d8\u06da\u06e8\u06e7\u06d8";
                                     continue;
@@ -2096,12 +2092,12 @@ public class ParentCallActivity extends AppCompatActivity {
         setContentView(2131558445);
         // Portrait is locked on every version except Android 8.0
         if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O) {
-            setRequestedOrientation(1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
 
         // XOR toggles these visibility bits instead of setting them, so any of them already set
         // are cleared.
-        getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility() ^ 0x500);
+        getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility() ^ (View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN));
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 
         // A failure here is only logged, so the activity still builds its views and registers the

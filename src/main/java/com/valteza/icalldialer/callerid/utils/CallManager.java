@@ -918,9 +918,9 @@ public class CallManager {
                                     permQ0 = "\u06e4\u06ec\u06df\u06e8\u06e1\u06e5\u06d8\u06e0\u06da\u06d8\u06dc\u06d8\u06e8\u06d8\u06dc\u06df\u06eb\u06df\u06df\u06d8\u06d8\u06e8\u06e0\u06d6\u06d8";
                                     continue l1;
                                 case 999413669:
-                                    // 0 is PackageManager.PERMISSION_GRANTED, so any other result
-                                    // counts as not granted.
-                                    permQ = ContextCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") != 0 ? "\u06e6\u06e2\u06df\u06e1\u06e1\u06e1\u06d8\u06df\u06e7\u06db\u06da\u06ec\u06dc\u06d8\u06e2\u06eb\u06e8\u06d8\u06d7\u06d8\u06d8\u06d8\u06e6\u06df\u06e1\u06d8\u06e5\u06d9\u06d6\u06d7\u06da\u06d8\u06d8" : "\u06e2\u06d6\u06e2\u06dc\u06d9\u06e2\u06e2\u06eb\u06e2\u06d8\u06dc\u06da\u06d6\u06dc\u06eb\u06e7\u06ec\u06df\u06ec\u06d8";
+                                    // Any result other than PERMISSION_GRANTED counts as not
+                                    // granted.
+                                    permQ = ContextCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED ? "\u06e6\u06e2\u06df\u06e1\u06e1\u06e1\u06d8\u06df\u06e7\u06db\u06da\u06ec\u06dc\u06d8\u06e2\u06eb\u06e8\u06d8\u06d7\u06d8\u06d8\u06d8\u06e6\u06df\u06e1\u06d8\u06e5\u06d9\u06d6\u06d7\u06da\u06d8\u06d8" : "\u06e2\u06d6\u06e2\u06dc\u06d9\u06e2\u06e2\u06eb\u06e2\u06d8\u06dc\u06da\u06d6\u06dc\u06eb\u06e7\u06ec\u06df\u06ec\u06d8";
                                     continue;
                                 default:
                                     continue;

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -226,9 +227,9 @@ public class SplashScreenActivity extends AppCompatActivity {
                 break;
 
             case 1790284757:
-                // 512 is WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS. Passing the same value
-                // as the mask sets that one flag and leaves all other window flags untouched.
-                getWindow().setFlags(512, 512);
+                // Passing the flag as the mask too sets that one flag and leaves all other window
+                // flags untouched.
+                getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
                 s = "\u06db\u06d8\u06d8\u06d8\u06eb\u06e2\u06da\u06dc\u06df\u06d6\u06dc\u06d6\u06d8\u06d8\u06e5\u06d6\u06d8\u06d8\u06d7\u06e7\u06d6\u06d8\u06d6\u06e2\u06df\u06eb\u06df\u06ec";
                 break;
             }
