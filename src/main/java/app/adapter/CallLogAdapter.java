@@ -111,6 +111,11 @@ public class CallLogAdapter extends RecyclerSwipeAdapter {
         // expects after the removal.
         items.remove( position );
         notifyItemRemoved( position );
+        // The row above a removed last row is now the last one, so it is bound again for the
+        // footer.
+        if (position > 0 && position == items.size()){
+            notifyItemChanged( position - 1 );
+        }
         mItemManger.closeAllItems();
         // Once the last row is gone, a full change notification also follows, for observers that
         // only react to onChanged.

@@ -118,6 +118,17 @@ public class RecentControllerTest {
     }
 
     @Test
+    public void deletingTheLastRowMovesTheClearAllButtonUp() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        RecyclerView all = list(main, R.id.recent_all_recycler_view);
+        all.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.delete_button).performClick();
+        // before the change observer reloads the list
+        all = list(main, R.id.recent_all_recycler_view);
+        assertEquals(View.VISIBLE, all.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.clearAllButton).getVisibility());
+    }
+
+    @Test
     public void withoutPhoneStatePermissionTheListsStayEmpty() {
         // the main screen asks for the permissions before it shows (ColorCallPermissionActivityTest); the full call log loads as it is
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_PHONE_STATE);
