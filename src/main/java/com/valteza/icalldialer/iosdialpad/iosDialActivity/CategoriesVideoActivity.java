@@ -157,8 +157,8 @@ public class CategoriesVideoActivity extends AppCompatActivity {
                         Log.i("OnActivityResult", " : yes");
                         // Closes this screen and reports result code 200 to the caller; any
                         // exception here is swallowed.
-                        finish();
                         setResult(200);
+                        finish();
                         return;
                     } catch (Exception e) {
                         return;
