@@ -193,8 +193,7 @@ public class CallLogUtils {
     }
 
     /**
-     * Returns "" for a null date; a date in the current year on the same day of the month shows
-     * only the time.
+     * Returns "" for a null date; a date of today shows only the time.
      */
     public static String timeForCalculateForCallDetails(Date date) {
         Date a = getCurrentFullDate();
@@ -202,11 +201,11 @@ public class CallLogUtils {
             return "";
         }
         if (a.getYear() == date.getYear()) {
-            if (a.getDate() == date.getDate()) {
+            if (a.getMonth() == date.getMonth() && a.getDate() == date.getDate()) {
                 return new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(date);
             }
             return new SimpleDateFormat("dd MMM hh:mm a", Locale.getDefault()).format(date);
         }
-        return new SimpleDateFormat("dd MMM YYYY hh:mm a", Locale.getDefault()).format(date);
+        return new SimpleDateFormat("dd MMM yyyy hh:mm a", Locale.getDefault()).format(date);
     }
 }
