@@ -109,14 +109,14 @@ public class BlockDataBase extends SQLiteOpenHelper {
      * Updates the row whose id matches and, on its only return path, reports true whatever the
      * number of rows changed.
      */
-    public boolean OnUpdate(String name, String surname, String id) {
+    public boolean OnUpdate(String name, String monumber, String id) {
         String state="\u06e6\u06dc\u06e0\u06dc\u06e1\u06d8\u06e6\u06dc\u06e6\u06db\u06ec\u06d7\u06e4\u06e2\u06e4\u06e6\u06e8\u06e8\u06d8\u06eb\u06ec\u06df\u06eb\u06db\u06df\u06e4\u06e4\u06e6\u06d8";
         StringBuilder stringBuilder=null;
         ContentValues contentValues=null;
         SQLiteDatabase sqLiteDatabase=null;
         while (true) {switch (state.hashCode() ^ 0x8b ^ 0x9b312e96) {
                 case -1623845199:
-                    contentValues.put("surname",surname);
+                    contentValues.put("monumber",monumber);
                     state="\u06e0\u06db\u06df\u06dc\u06e8\u06eb\u06e6\u06e7\u06db\u06db\u06e5\u06d7\u06e0\u06dc\u06df";
                     break;
                 case -1147478067:
