@@ -88,6 +88,8 @@ public class MaxHeightLinearLayout extends LinearLayout {
                     break;
                 case 2107553373:
                     invalidate();
+                    // the new height limit only applies after a new measure pass
+                    requestLayout();
                     state = "\u06eb\u06d6\u06dc\u06d8\u06e0\u06e0\u06e7\u06da\u06e4\u06e1\u06e8\u06e8\u06da\u06dc\u06e6\u06dc\u06d8\u06da\u06d7\u06d9";
                     break;
             }
