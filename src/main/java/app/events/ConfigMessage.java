@@ -58,7 +58,7 @@ public final class ConfigMessage extends BaseMessage implements MessageOrBuilder
     }
 
     public final boolean hasName() {
-        return (bitField & 1) != 0;
+        return (bitField & 2) != 0;
     }
 
     public final boolean hasSettings() {

@@ -78,7 +78,7 @@ public final class Event extends BaseMessage
   }
 
   public boolean hasName() {
-    return (bitField & 0x00000001) != 0;
+    return (bitField & 0x00000002) != 0;
   }
 
   public boolean isFlagOne() {
